@@ -1,0 +1,85 @@
+package app.gallery;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import picker.PickerAdapter;
+
+/**
+ * One listener class serves three adapters. The constructor used sets kind, and owner is cast to
+ * that constructor's adapter type.
+ */
+public final class CategoryClickListener implements View.OnClickListener {
+    public final int kind;
+    public final int position;
+    public final Object owner;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                int position = this.position;
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
+                Intent intent;
+                String str;
+                // Only the ad rows at positions 4 and 9 open a store page, and any other position
+                // does nothing. Keep these in step with CategoryAdapter.getItemViewType.
+                switch (position) {
+                    case 4:
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        str = "https://play.google.com/store/apps/details?id=" + "com.example.fancyfonts_textart";
+                        break;
+                    case 9:
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        str = "https://play.google.com/store/apps/details?id=" + "com.example.nepalinameringtonemaker";
+                        break;
+                    default:
+                        return;
+                }
+                intent.setData(Uri.parse(str));
+                categoryAdapter.context.startActivity(intent);
+                return;
+            }
+            case 1: {
+                ListItemAdapter listItemAdapter = (ListItemAdapter) this.owner;
+                int position = this.position;
+                ListItemAdapter.Listener listener = listItemAdapter.listener;
+                // With no listener set, the click is ignored.
+                if (listener != null) {
+                    listener.onItemClick(position, listItemAdapter.data);
+                }
+                return;
+            }
+            default: {
+                PickerAdapter pickerAdapter = (PickerAdapter) this.owner;
+                int position = this.position;
+                PickerAdapter.Listener listener = pickerAdapter.listener;
+                if (listener != null) {
+                    // position is fixed at bind time and must still be an index into items when
+                    // the click happens.
+                    listener.onPick(pickerAdapter.items.get(position).value);
+                }
+                return;
+            }
+        }
+    }
+
+    public CategoryClickListener(int position, CategoryAdapter owner) {
+        this.kind = 0;
+        this.position = position;
+        this.owner = owner;
+    }
+
+    public CategoryClickListener(ListItemAdapter owner, int position) {
+        this.kind = 1;
+        this.owner = owner;
+        this.position = position;
+    }
+
+    public CategoryClickListener(PickerAdapter owner, int position) {
+        this.kind = 2;
+        this.owner = owner;
+        this.position = position;
+    }
+}

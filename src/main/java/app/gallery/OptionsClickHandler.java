@@ -1,0 +1,57 @@
+package app.gallery;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupMenu;
+
+import app.favourite.FavouriteItem;
+import app.share.ShareAdapter;
+import app.share.ShareMenuListener;
+import com.brivotro.nepalistatus.R;
+
+/**
+ * Shared listener; kind 0 deletes a favourite and any other kind opens the share popup menu.
+ */
+public final class OptionsClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public OptionsClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+        this.kind = 0;
+        this.target = outer;
+        this.payload = item;
+    }
+    public OptionsClickHandler(ShareAdapter outer, ShareAdapter.ShareViewHolder holder) {
+        this.kind = 1;
+        this.target = outer;
+        this.payload = holder;
+    }
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                FavouriteAdapter outer = (FavouriteAdapter) target;
+                FavouriteItem item = (FavouriteItem) payload;
+                // Deletion is passed to the handler as the "delete" action name, and the adapter's
+                // items are not changed here.
+                outer.actionHandler.invoke(item.text, "delete");
+                return;
+            }
+            default: {
+                ShareAdapter outer = (ShareAdapter) target;
+                ShareAdapter.ShareViewHolder holder = (ShareAdapter.ShareViewHolder) payload;
+                Context context = outer.context;
+                // The popup is anchored to the holder's anchor view, so it appears next to that
+                // row.
+                LinearLayout linearLayout = (LinearLayout) holder.binding.anchor;
+                PopupMenu popupMenu = new PopupMenu(context, linearLayout);
+                popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());
+                // Menu item clicks go back to the same adapter through ShareMenuListener.
+                popupMenu.setOnMenuItemClickListener(new ShareMenuListener((ShareAdapter) outer));
+                popupMenu.show();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.gallery;
+
+import com.brivotro.nepalistatus.Model.ImageQuotesModel;
+
+import java.util.ArrayList;
+
+public final class QuoteFactory {
+    /**
+     * Appends one model to the list passed in; order of calls is list order.
+     */
+    public static void addQuote(String quotes, String tvText, ArrayList<ImageQuotesModel> imageQuotes) {
+        imageQuotes.add(new ImageQuotesModel(quotes, tvText));
+    }
+}

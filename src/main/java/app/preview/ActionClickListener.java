@@ -1,0 +1,129 @@
+package app.preview;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
+import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
+import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
+import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shared {@link View.OnClickListener}; exactly one action fires per click, selected by kind.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    /**
+     * The constructor sets kind, and kind decides the cast applied to target. Changing a
+     * constructor's kind value without changing the matching case causes a ClassCastException.
+     */
+    public final int kind;
+    public final Object target;
+
+    public ActionClickListener(HomeFragment homeFragment) {
+        this.kind = 1;
+        this.target = homeFragment;
+    }
+
+    public ActionClickListener(ImageStatusFragment imageStatusFragment) {
+        this.kind = 2;
+        this.target = imageStatusFragment;
+    }
+
+    public ActionClickListener(Dialog dialog) {
+        this.kind = 3;
+        this.target = dialog;
+    }
+
+    public ActionClickListener(AlertDialog alertDialog) {
+        this.kind = 4;
+        this.target = alertDialog;
+    }
+
+    /**
+     * DetailVerticalFragment uses kind 0. Kind 5 is not handled by a numbered case, so it falls
+     * through to default.
+     */
+    public ActionClickListener(DetailVerticalFragment detailVerticalFragment) {
+        this.kind = 0;
+        this.target = detailVerticalFragment;
+    }
+
+    public ActionClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
+        this.kind = 5;
+        this.target = successBottomSheetFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
+                int startPosition = DetailVerticalFragment.START_POSITION;
+                Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
+                detailVerticalFragment.loadInterstitialAd();
+                return;
+            }
+            case 1: {
+                HomeFragment homeFragment = (HomeFragment) target;
+                int zeroValue = HomeFragment.ZERO_VALUE;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                t3.a_2 interstitialAd = homeFragment.interstitialAd;
+                // When an interstitial ad is loaded, it is shown and given a callback. Navigation
+                // is then left to that callback rather than done here.
+                if (interstitialAd != null) {
+                    interstitialAd.d(homeFragment.getActivityContext());
+                    t3.a_2 interstitialAd2 = homeFragment.interstitialAd;
+                    if (interstitialAd2 != null) {
+                        interstitialAd2.b(new HomeInterstitialCallback(homeFragment));
+                        return;
+                    }
+                    return;
+                }
+                // When no ad is loaded, this goes straight to the repeat-text screen.
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_repeatTextFragment, null, null);
+                return;
+            }
+            case 2: {
+                ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
+                int startPosition = ImageStatusFragment.START_POSITION;
+                Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
+                imageStatusFragment.refreshStatus();
+                return;
+            }
+            case 3: {
+                Dialog dialog = (Dialog) target;
+                int requestCode = PreviewActivity.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
+                dialog.dismiss();
+                return;
+            }
+            case 4: {
+                AlertDialog alertDialog = (AlertDialog) target;
+                int requestCode = PreviewActivity.REQUEST_CODE;
+                alertDialog.dismiss();
+                return;
+            }
+            default: {
+                SuccessBottomSheetFragment successBottomSheetFragment = (SuccessBottomSheetFragment) target;
+                int requestCode = SuccessBottomSheetFragment.REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.VIEW");
+                intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
+                successBottomSheetFragment.launchIntent(intent);
+                successBottomSheetFragment.loadInterstitialAd();
+                return;
+            }
+        }
+    }
+}

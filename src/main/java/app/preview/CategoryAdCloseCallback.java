@@ -1,0 +1,22 @@
+package app.preview;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
+
+public final class CategoryAdCloseCallback extends FullScreenContentCallback {
+    public final HomeFragment fragment;
+
+    public CategoryAdCloseCallback(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override // com.google.android.gms.ads.FullScreenContentCallback
+    public void a() {
+        FragmentKt.findNavController(this.fragment).navigate(R.id.action_homeFragment_to_englishCategoryFragment, null, null);
+        this.fragment.interstitialAd = null;
+        this.fragment.loadAd();
+    }
+}

@@ -1,0 +1,110 @@
+package app.preview;
+
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.databinding.FragmentSuccessBottomSheetBinding;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.brivotro.nepalistatus.R;
+
+/**
+ * Bottom sheet shown after an image is saved, offering to open or share it and showing where it
+ * went.
+ */
+public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment {
+    public String saveLocation;
+    public FragmentSuccessBottomSheetBinding binding;
+
+    /**
+     * saveLocation is parsed as a content Uri, both for the path lookup and for sharing.
+     */
+    public SuccessBottomSheetFragment(String saveLocation) {
+        this.saveLocation = saveLocation;
+    }
+
+    @Override
+    public void R(Bundle savedInstanceState) {
+        super.R(savedInstanceState);
+        // normal dialog style with the custom bottom sheet theme
+        f0 = 0;
+        g0 = R.style.CustomBottomSheetDialogTheme;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        d7.j_2.e(inflater, "inflater");
+        View view = inflater.inflate(R.layout.fragment_success_bottom_sheet, container, false);
+        // i tracks the view ID being checked so the exception below can name the first missing
+        // view.
+        int i = R.id.tv_open;
+        TextView tvOpen = (TextView) o.b_2.e(view, R.id.tv_open);
+        if (tvOpen != null) {
+            i = R.id.tv_savelocation;
+            TextView tvSaveLocation = (TextView) o.b_2.e(view, R.id.tv_savelocation);
+            if (tvSaveLocation != null) {
+                i = R.id.tv_share;
+                TextView tvShare = (TextView) o.b_2.e(view, R.id.tv_share);
+                if (tvShare != null) {
+                    binding = new FragmentSuccessBottomSheetBinding((RelativeLayout) view, tvOpen, tvSaveLocation, tvShare);
+                    TextView tvSaveLoc = (TextView) binding.tvSavelocation;
+
+                    // requires the fragment to be attached to a context
+                    j0();
+                    // The Uri is resolved to a file path through the MediaStore DATA column.
+                    Uri pathUri = Uri.parse(saveLocation);
+                    Cursor cursor = null;
+                    String path;
+
+                    try {
+                        String[] proj = {MediaStore.Images.Media.DATA};
+                        cursor = i0().getContentResolver().query(pathUri, proj, null, null, null);
+                        d7.j_2.c(cursor);
+                        int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                        // The result of moveToFirst is not checked; an empty cursor makes
+                        // getString throw, which the catch turns into an empty path.
+                        cursor.moveToFirst();
+                        path = cursor.getString(columnIndex);
+                    } catch (Exception e) {
+                        Log.e("Constraints", "getRealPathFromURI Exception : " + e);
+                        // On any failure the text falls back to "Image is saved in " with no path
+                        // after it.
+                        path = "";
+                    } finally {
+                        // The cursor is closed on every path, including after an exception.
+                        if (cursor != null) {
+                            cursor.close();
+                        }
+                    }
+
+                    tvSaveLoc.setText("Image is saved in " + path);
+
+                    ((TextView) binding.tvOpen).setOnClickListener(new ActionClickListener(this));
+                    ((TextView) binding.tvShare).setOnClickListener(new MultiClickListener(this));
+
+                    return (RelativeLayout) binding.root;
+                }
+            }
+        }
+        // Reached only when one of the three text views is missing from the inflated layout.
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(view.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public void T() {
+        // mark the lifecycle callback as handled
+        J = true;
+        // The binding is dropped here, so it must not be used after this callback.
+        binding = null;
+    }
+
+    public static final int REQUEST_CODE = 0;
+}

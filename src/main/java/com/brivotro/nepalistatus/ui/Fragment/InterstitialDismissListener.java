@@ -1,0 +1,39 @@
+package com.brivotro.nepalistatus.ui.Fragment;
+
+import androidx.navigation.fragment.FragmentKt;
+
+import com.brivotro.nepalistatus.Model.EngCatModel;
+
+import k3.FullScreenContentCallback;
+
+import app.preview.ActionEnglishCategoryToDetailVerticalEnglStaFragment;
+
+/**
+ * Completes a click delayed by an interstitial: opens the chosen category once the ad is
+ * dismissed, then queues the next ad.
+ */
+public final class InterstitialDismissListener extends FullScreenContentCallback {
+    public final EngCatModel engCatData;
+    public final EnglishCategoryFragment fragment;
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        EngCatModel model = engCatData;
+        ActionEnglishCategoryToDetailVerticalEnglStaFragment action =
+                new ActionEnglishCategoryToDetailVerticalEnglStaFragment(model);
+        // Runs only when the ad is dismissed, so the chosen category opens after the full-screen
+        // ad closes.
+        FragmentKt.findNavController(fragment).navigate(action);
+        EnglishCategoryFragment target = fragment;
+        // A shown interstitial cannot be reused, so the field is cleared before a fresh load is
+        // requested.
+        target.interstitialAd = null;
+        target.loadInterstitialAd();
+    }
+
+    public InterstitialDismissListener(EngCatModel engCatData, EnglishCategoryFragment fragment) {
+        super();
+        this.engCatData = engCatData;
+        this.fragment = fragment;
+    }
+}
