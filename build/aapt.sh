@@ -3,7 +3,11 @@
 set -e
 t=target
 mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
-res=(-S src/main/res); pkgs=()
+# aapt v1 knows no res/navigation and no @id/ before its @+id/: the app's resources are copied, graphs moved to xml/
+rm -rf $t/res; cp -r src/main/res $t/res
+if [ -d $t/res/navigation ]; then mkdir -p $t/res/xml; mv $t/res/navigation/* $t/res/xml/; rmdir $t/res/navigation; fi
+find $t/res -name "*.xml" -exec sed -i "s#\"@id/#\"@+id/#g" {} +
+res=(-S $t/res); pkgs=()
 for f in $t/aar/*.aar; do
   d=${f%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/*'

@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.f2_2;
 import com.google.android.gms.internal.ads.h2_2;
 import com.google.android.gms.internal.ads.i2_2;
 import com.google.android.gms.internal.ads.y1_2;
-import com.brivotro.nepalistatus.Receiver.AlarmReceiver;
 
 import java.lang.reflect.Method;
 import java.util.Collections;
@@ -413,12 +412,6 @@ public final class TaskHolder implements np1 , v3.b_2 ,f5_2,g40, com.google.andr
 
 
 
-    public TaskHolder(Context context) {
-        this.kind = 23;
-        this.first = context;
-        // second may be null when no alarm service is available. setExactAlarm checks for that.
-        this.second = ((AlarmManager) context.getSystemService("alarm"));
-    }
     /**
      * Kind 9 keeps the given context and value. Any other kind ignores the value and stores the
      * application context with a new n5_2 for zza_4's kind 3 branch.
@@ -566,37 +559,6 @@ public final class TaskHolder implements np1 , v3.b_2 ,f5_2,g40, com.google.andr
         // The owner goes in second and the task in first, matching n() and m().
         this.second = owner;
         this.first = task;
-    }
-
-    public Intent createAlarmIntent() {
-        return new Intent((Context) this.first, AlarmReceiver.class);
-    }
-
-    public PendingIntent getPendingIntent(Intent intent) {
-        // All alarms use request code 1.
-        return PendingIntent.getBroadcast((Context) this.first, 1, intent, 134217728);
-    }
-
-    public void setExactAlarm(long triggerAtMillis, PendingIntent intent) {
-        AlarmManager alarmManager = (AlarmManager) this.second;
-        if (alarmManager != null) {
-            // On API 23 and later the exact alarm may also fire while the device is idle. Older
-            // versions fall back to set.
-            if (Build.VERSION.SDK_INT >= 23) {
-                alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, intent);
-            } else {
-                alarmManager.set(0, triggerAtMillis, intent);
-            }
-        }
-    }
-
-    public void setRepetitiveExactAlarm(long triggerAtMillis) {
-        Intent intent = createAlarmIntent();
-        intent.setAction("ACTION_SET_REPETITIVE_EXACT");
-        // The trigger time travels in the intent as well as in the alarm.
-        intent.putExtra("EXTRA_EXACT_ALARM_TIME", triggerAtMillis);
-        PendingIntent pendingIntent = getPendingIntent(intent);
-        setExactAlarm(triggerAtMillis, pendingIntent);
     }
 
     public void consume(long timeUs, h7_2 data) {

@@ -3,7 +3,6 @@ package com.brivotro.nepalistatus.Activity;
 import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -17,34 +16,26 @@ import androidx.navigation.NavDestination;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.brivotro.nepalistatus.R;
 
-import app.status.core.alarm.AlarmScheduler;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.NavigationUI;
+
+import app.alarm.AlarmService;
 import app.status.core.util.AppUtils;
-import e.c.a.d;
-import e.f.b.a.g.a.a9;
-import e.f.b.a.g.a.g82;
-import e.f.b.a.g.a.ic2;
-import e.f.b.a.g.a.j9;
-import e.f.b.a.g.a.k82;
-import e.f.b.a.g.a.n92;
-import e.f.b.a.g.a.qa2;
-import e.f.b.a.g.a.sa2;
-import e.f.b.a.g.a.ta2;
-import e.f.b.a.g.a.vb2;
-import e.f.b.a.g.a.z72;
+import com.codemybrainsout.ratingdialog.RatingDialog;
+import com.google.android.gms.ads.MobileAds;
 
-import h.b.c.h_2;
-import h.i.b.e_2;
+import kotlin.Unit;
 
-import java.lang.ref.WeakReference;
 import java.util.Calendar;
 import java.util.HashMap;
 
-public final class MainActivity extends h_2 {
+public final class MainActivity extends AppCompatActivity {
 
     public TextView titleView;
     public Toolbar toolbar;
     public final String prefsName = "notimyprefs";
-    public AlarmScheduler alarmService;
+    public AlarmService alarmService;
     public SharedPreferences preferences;
     public HashMap _$_findViewCache;
 
@@ -63,44 +54,7 @@ public final class MainActivity extends h_2 {
         decorView.setSystemUiVisibility(8192);
 
         // Initializes the mobile ads SDK once per process
-        qa2 settingManager = qa2.a();
-        // The lock and the null check on the stored manager keep a second onCreate, for example
-        // after rotation, from starting the ads SDK again.
-        synchronized (qa2.f) {
-            if (settingManager.a == null) {
-                try {
-                    if (a9.b == null) {
-                        a9.b = new a9();
-                    }
-                    a9.b.b(this, null);
-                    z72 clientFactory = k82.j.b;
-                    (settingManager.a = (n92) new g82(clientFactory, this).b(this, false)).A3(new j9());
-                    settingManager.a.n0();
-                    n92 manager = settingManager.a;
-                    sa2 initListener = new sa2(settingManager, this);
-                    manager.I5(null, new e.f.b.a.e.b<>(initListener));
-                    ic2.a(this);
-                    vb2<Boolean> flag = ic2.m2;
-                    if (!k82.j.f.a(flag).booleanValue()) {
-                        boolean versionEndsWithZero;
-                        try {
-                            // An error reading the version string counts as a version ending in
-                            // "0", so the fallback listener below is then not installed.
-                            versionEndsWithZero = settingManager.a.B5().endsWith("0");
-                        } catch (RemoteException ex) {
-                            e.f.b.a.c.a.g2("Unable to get version string.");
-                            versionEndsWithZero = true;
-                        }
-                        if (!versionEndsWithZero) {
-                            e.f.b.a.c.a.g2("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                            settingManager.d = new ta2(settingManager);
-                        }
-                    }
-                } catch (RemoteException ex) {
-                    e.f.b.a.c.a.S1("MobileAdsSettingManager initialization failed", ex);
-                }
-            }
-        }
+        MobileAds.initialize(this);
 
         SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
         this.preferences = prefs;
@@ -108,7 +62,7 @@ public final class MainActivity extends h_2 {
         // start.
         if (prefs.getBoolean("firstStart", true)) {
             // On first launch, schedule the daily reminder for 18:00
-            this.alarmService = new AlarmScheduler(this);
+            this.alarmService = new AlarmService(this);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
             // From 18:00 on, today's slot has passed, so the alarm moves to tomorrow; at 17:59 it
@@ -122,7 +76,7 @@ public final class MainActivity extends h_2 {
             calendar.set(11, 18);
             calendar.set(12, 0);
             calendar.set(13, 0);
-            this.alarmService.scheduleAlarm(calendar.getTimeInMillis());
+            this.alarmService.setRepetitiveExactAlarm(calendar.getTimeInMillis());
             SharedPreferences firstStartPrefs = this.getSharedPreferences(this.prefsName, 0);
             SharedPreferences.Editor editor = firstStartPrefs.edit();
             if (editor != null) {
@@ -149,7 +103,7 @@ public final class MainActivity extends h_2 {
                 throw new IllegalArgumentException("ID does not reference a View inside this Activity");
             }
         }
-        NavController navController = e_2.u(navHostView);
+        NavController navController = Navigation.findNavController(navHostView);
         if (navController == null) {
             StringBuilder stringBuilder = new StringBuilder("Activity ");
             stringBuilder.append(this);
@@ -157,11 +111,7 @@ public final class MainActivity extends h_2 {
             stringBuilder.append(R.id.fragment);
             throw new IllegalStateException(stringBuilder.toString());
         }
-        bottomNavigationView.setOnNavigationItemSelectedListener(new h.s.a0.a(navController));
-        // The bottom navigation is held weakly so the controller's listener does not keep the view
-        // alive after the activity goes away.
-        WeakReference<BottomNavigationView> reference = new WeakReference<>(bottomNavigationView);
-        navController.addOnDestinationChangedListener(new h.s.a0.b(reference, navController));
+        NavigationUI.setupWithNavController(bottomNavigationView, navController);
         // Toolbar and bottom navigation are shown only on the top-level destinations
         navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
@@ -184,19 +134,17 @@ public final class MainActivity extends h_2 {
                 }
             }
         });
-        d.a engine = new d.a(this);
-        engine.n = 3.0F;
-        engine.m = 3;
-        engine.b = "If you like our app, would you mind taking a moment to rate it ?";
-        engine.l = new d.a.a_2() {
-            @Override
-            public final void a(String it) {
+        RatingDialog.Builder engine = new RatingDialog.Builder(this);
+        engine.threshold(3);
+        engine.session(3);
+        engine.title(R.string.rating_title, null);
+        engine.onRatingBarFormSubmit(it -> {
                 if (!AppUtils.isOnline(MainActivity.this)) {
                     Toast.makeText(MainActivity.this, "No internet connected..", Toast.LENGTH_SHORT).show();
                 }
-            }
-        };
-        new d(engine.a_4, engine).show();
+                return Unit.INSTANCE;
+        });
+        engine.build().show();
     }
 
     /**
