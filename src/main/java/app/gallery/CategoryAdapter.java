@@ -27,7 +27,7 @@ import itembinding.CatListItemBinding;
 import layoutbinding.DetailImageBinding;
 import request.LoadRequest;
 import results.VoidResult;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Category list with ad rows fixed at positions 4 and 9. getItemViewType, onBindViewHolder and
@@ -89,22 +89,22 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (viewType == adViewType) {
             // attachToRoot is false because RecyclerView adds the row itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ads_layout, parent, false);
-            TextView adNotificationView = (TextView) ViewFinder.findChildViewById(view, R.id.ad_notification_view);
+            TextView adNotificationView = (TextView) ViewBindings.findChildViewById(view, R.id.ad_notification_view);
             if (adNotificationView != null) {
-                Button btnAppPromo = (Button) ViewFinder.findChildViewById(view, R.id.btn_appPromo);
+                Button btnAppPromo = (Button) ViewBindings.findChildViewById(view, R.id.btn_appPromo);
                 if (btnAppPromo != null) {
                     // No assignment is needed here, since missingId still holds
                     // cv_backgroundColor.
-                    CardView cvBackgroundColor = (CardView) ViewFinder.findChildViewById(view, R.id.cv_backgroundColor);
+                    CardView cvBackgroundColor = (CardView) ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
                     if (cvBackgroundColor != null) {
                         missingId = R.id.iv_adsImage;
-                        ImageView ivAdsImage = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_adsImage);
+                        ImageView ivAdsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_adsImage);
                         if (ivAdsImage != null) {
                             missingId = R.id.rootLayout;
-                            ConstraintLayout rootLayout = (ConstraintLayout) ViewFinder.findChildViewById(view, R.id.rootLayout);
+                            ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rootLayout);
                             if (rootLayout != null) {
                                 missingId = R.id.tv_adsTitle;
-                                TextView tvAdsTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tv_adsTitle);
+                                TextView tvAdsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_adsTitle);
                                 if (tvAdsTitle != null) {
                                     DetailImageBinding binding = new DetailImageBinding((ConstraintLayout) view, adNotificationView,
                                             btnAppPromo, cvBackgroundColor, ivAdsImage, rootLayout, tvAdsTitle);
@@ -125,16 +125,16 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cat_listitem, parent, false);
         // missingId already holds this first id, so a null here reports cv_backgroundColor.
-        CardView cvBackgroundColor = (CardView) ViewFinder.findChildViewById(view, R.id.cv_backgroundColor);
+        CardView cvBackgroundColor = (CardView) ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
         if (cvBackgroundColor != null) {
             missingId = R.id.iv_catImage;
-            ImageView ivCatImage = (ImageView) ViewFinder.findChildViewById(view, R.id.iv_catImage);
+            ImageView ivCatImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_catImage);
             if (ivCatImage != null) {
                 missingId = R.id.lyt_parent;
-                MaterialRippleLayout lytParent = (MaterialRippleLayout) ViewFinder.findChildViewById(view, R.id.lyt_parent);
+                MaterialRippleLayout lytParent = (MaterialRippleLayout) ViewBindings.findChildViewById(view, R.id.lyt_parent);
                 if (lytParent != null) {
                     missingId = R.id.tv_catTitle;
-                    TextView tvCatTitle = (TextView) ViewFinder.findChildViewById(view, R.id.tv_catTitle);
+                    TextView tvCatTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_catTitle);
                     if (tvCatTitle != null) {
                         CatListItemBinding binding = new CatListItemBinding((ConstraintLayout) view, cvBackgroundColor,
                                 ivCatImage, lytParent, tvCatTitle);

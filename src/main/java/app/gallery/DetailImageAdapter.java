@@ -19,7 +19,7 @@ import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import detail.DetailImageBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAdapter.DetailImageViewHolder> {
 
@@ -49,7 +49,7 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
     @Override
     public DetailImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.vp_listimages, parent, false);
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.im_detailImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.im_detailImage);
         if (imageView == null) {
             // The detail page needs only the one image view; without it no holder can be built.
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.im_detailImage)));

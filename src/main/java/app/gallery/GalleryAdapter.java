@@ -21,7 +21,7 @@ import cards.StatusCardBinding;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows status cards, each with a drawable background and a status text; tapping a card passes its
@@ -61,13 +61,13 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         // missingId tracks the lookup in progress, so the exception names the first absent view
         // among the card, the background and the text.
         int missingId = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(viewInflate, R.id.cardView);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.cardView);
         if (materialCardView != null) {
             missingId = R.id.iv_background;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_background);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_background);
             if (imageView != null) {
                 missingId = R.id.tv_status;
-                TextView textView = (TextView) ViewFinder.findChildViewById(viewInflate, R.id.tv_status);
+                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_status);
                 if (textView != null) {
                     StatusCardBinding binding = new StatusCardBinding((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
                     return new GalleryViewHolder(binding);

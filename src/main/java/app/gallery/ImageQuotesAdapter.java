@@ -20,7 +20,7 @@ import coil.ImageLoader;
 import coil.request.ImageRequest;
 import coil.transition.CrossfadeTransition;
 import gallery.GalleryItemBinding;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Adapter over a fixed gallery of local drawables; the list is filled once in the constructor and
@@ -98,13 +98,13 @@ public final class ImageQuotesAdapter extends RecyclerView.Adapter<ImageQuotesAd
         // missingId follows the lookup in progress, so the exception below names the first
         // required view that was not found.
         int missingId = R.id.iv_gallaryImage;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_gallaryImage);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_gallaryImage);
         if (imageView != null) {
             missingId = R.id.lyt_Gparent;
-            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewFinder.findChildViewById(viewInflate, R.id.lyt_Gparent);
+            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(viewInflate, R.id.lyt_Gparent);
             if (rippleLayout != null) {
                 missingId = R.id.parent_layout;
-                ConstraintLayout parentLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.parent_layout);
+                ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parent_layout);
                 if (parentLayout != null) {
                     // The root layout is passed twice, once as the binding root and once as its
                     // own field.

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class LatestImagesAdapter extends RecyclerView.Adapter<LatestImagesAdapter.LatestImagesViewHolder> {
 
@@ -58,10 +58,10 @@ public final class LatestImagesAdapter extends RecyclerView.Adapter<LatestImages
     public LatestImagesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photos, parent, false);
         int missingId = R.id.iv_images;
-        ImageView imageView = (ImageView) ViewFinder.findChildViewById(viewInflate, R.id.iv_images);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_images);
         if (imageView != null) {
             missingId = R.id.lyt_parent;
-            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewFinder.findChildViewById(viewInflate, R.id.lyt_parent);
+            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(viewInflate, R.id.lyt_parent);
             if (rippleLayout != null) {
                 // The cast requires item_photos to have a RelativeLayout root.
                 androidx.navigation.m_2 binding = new androidx.navigation.m_2((RelativeLayout) viewInflate, imageView, rippleLayout);

@@ -18,7 +18,7 @@ import java.util.List;
 
 import layoutbinding.DetailImageBinding;
 import lists.EmptyListHolder;
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows status text. It starts with the shared empty list, so it shows no rows until statuses is
@@ -70,29 +70,29 @@ public final class StatusAdapter2 extends RecyclerView.Adapter {
         // missingId moves forward before each lookup, so the exception names the first child
         // missing from the layout.
         int missingId = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(inflate, R.id.cardView);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardView);
 
         if (materialCardView != null) {
 
             missingId = R.id.imageView2;
-            ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageView2);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView2);
             if (imageView != null) {
 
                 missingId = R.id.imageView3;
-                ImageView imageView1 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imageView3);
+                ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView3);
                 if (imageView1 != null) {
 
                     missingId = R.id.root_constraint_id;
-                    ImageView imageView2 = (ImageView) ViewFinder.findChildViewById(inflate, R.id.root_constraint_id);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.root_constraint_id);
                     if (imageView2 != null) {
 
 
                         missingId = R.id.root_view_id;
-                        View rootView = ViewFinder.findChildViewById(inflate, R.id.root_view_id);
+                        View rootView = ViewBindings.findChildViewById(inflate, R.id.root_view_id);
                         if (rootView != null) {
 
                             missingId = R.id.tv_statusText;
-                            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.tv_statusText);
+                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_statusText);
                             if (textView != null) {
                                 return new StatusViewHolder(new DetailImageBinding((ConstraintLayout)inflate, materialCardView, imageView, imageView1, imageView2, rootView, textView));
                             }

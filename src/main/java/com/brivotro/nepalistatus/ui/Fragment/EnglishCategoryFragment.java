@@ -34,7 +34,7 @@ import k3.LoadAdError;
 import app.status.AdShowCounter;
 import app.status.GridSpacingDecoration;
 
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import q3.FragmentViewBinding;
 

@@ -27,7 +27,7 @@ import app.gallery.FavouriteAdapter;
 
 import k3.AdRequest;
 
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import p6.FavoriteViewModel;
 

@@ -51,7 +51,7 @@ import databinding.FragmentHomeBinding;
 
 import me.relex.circleindicator.CircleIndicator3;
 
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import s6.Lazy;
 

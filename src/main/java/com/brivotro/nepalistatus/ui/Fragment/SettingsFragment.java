@@ -23,7 +23,7 @@ import k3.AdRequest;
 
 import app.touch.SettingsBinding;
 
-import o.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.preview.AdRequestFactory;
 import app.preview.SettingsActionClickListener;
