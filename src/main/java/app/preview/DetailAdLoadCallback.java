@@ -3,9 +3,9 @@ package app.preview;
 import android.util.Log;
 
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalEnglStaFragment;
-import k3.LoadAdError;
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Callback that stores the loaded interstitial on the fragment, where later code reads it from
@@ -23,14 +23,12 @@ public final class DetailAdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError adError) {
         // A failed load clears any previously stored ad, so the fragment never keeps a stale
         // reference after a failure.
-        Log.d("TAG", adError.b);
+        Log.d("TAG", adError.getMessage());
         this.fragment.interstitialAd = null;
     }
 
     @Override
-    public void onAdLoaded(Object interstitialAd) {
-        // The unchecked cast relies on the ad loader always passing an InterstitialAd here.
-        // Anything else throws ClassCastException.
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
         Log.d("TAG", "Ad was loaded.");
         this.fragment.interstitialAd = interstitialAd2;

@@ -51,10 +51,10 @@ public final class MultiClickListener implements View.OnClickListener {
         // always match.
         switch (kind) {
             case 0:
-                ((DetailVerticalEnglStaFragment) target).handleAction();
+                ((DetailVerticalEnglStaFragment) target).navigateToCategory();
                 break;
             case 1:
-                ((EnglishCategoryFragment) target).i0().onBackPressed();
+                ((EnglishCategoryFragment) target).requireActivity().onBackPressed();
                 break;
             case 2: {
                 // clear the search input

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.gallery.StatusAdapter
 import app.preview.AdListenerStubFive
-import app.preview.AdLoadCallback
+import app.preview.DetailAdLoadCallback
 import app.preview.DetailVerticalEnglStaFragmentArgs
 import app.preview.DetailVerticalEnglStaFragmentDirections
 import app.preview.MultiClickListener
@@ -32,7 +32,7 @@ import kotlin.math.roundToInt
 
 class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListener {
     private val navArgs: DetailVerticalEnglStaFragmentArgs by navArgs()
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
     private lateinit var recyclerView : RecyclerView
     private var statusList: ArrayList<StatusModel>? = null
     private var originalList:ArrayList<StatusModel>? = null
@@ -68,7 +68,7 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
         binding!!.adView.loadAd(AdRequest.Builder().build())
         binding!!.adView.adListener = AdListenerStubFive()
         // Interstitial ads
-        InterstitialAd.load(requireContext(),getString(R.string.interstitial_adsUnitId),AdRequest.Builder().build(), AdLoadCallback(this@DetailVerticalEnglStaFragment))
+        InterstitialAd.load(requireContext(),getString(R.string.interstitial_adsUnitId),AdRequest.Builder().build(), DetailAdLoadCallback(this@DetailVerticalEnglStaFragment))
 
         /* Set the title and Image in the Toolbar */
         navArgs.engCatData?.let { data ->
@@ -126,7 +126,7 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
     /**
      * Navigation arguments need an array, so the list is converted before building the action.
      */
-    override fun onStatusClick(status: StatusModel?, item: ArrayList<StatusModel>) {
+    override fun onStatusClick(status: StatusModel, item: ArrayList<StatusModel>) {
         val itemArray = item.toTypedArray()
         val action = DetailVerticalEnglStaFragmentDirections.actionDetailVerticalEnglStaFragmentToDetailHorizontalFragment(status,itemArray)
         findNavController().navigate(action)

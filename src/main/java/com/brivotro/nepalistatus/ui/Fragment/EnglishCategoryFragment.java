@@ -16,20 +16,20 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.support.CoroutineBuilders;
+import kotlin.LazyKt;
 
-import c7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.AdView;
 import com.brivotro.nepalistatus.Model.EngCatModel;
 import com.brivotro.nepalistatus.R;
 
-import d7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gallery.CategoryAdapter2;
 
-import k3.AdRequest;
-import k3.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import app.status.AdShowCounter;
 import app.status.GridSpacingDecoration;
@@ -43,10 +43,10 @@ import app.preview.AdRequestFactory;
 import app.preview.MultiClickListener;
 import app.preview.RepeatTextAdListener;
 
-import s6.Lazy;
+import kotlin.Lazy;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Category grid that shows a banner ad and, on every fourth click while a loaded interstitial is
@@ -81,7 +81,7 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
 
                         AdView bannerView = (AdView) binding.adView;
                         AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView, "binding.adView");
-                        bannerView.loadAd(new AdRequest(builder));
+                        bannerView.loadAd(builder.build());
                         bannerView.setAdListener(new RepeatTextAdListener());
 
                         // Started here so an interstitial may be ready by the time the click
@@ -171,7 +171,7 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
      */
     public final void loadInterstitialAd() {
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         InterstitialAd.load(requireContext(), getString(R.string.interstitial_adsUnitId), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -200,6 +200,6 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
             }
         }
         // Deferring adapter creation means it is not built until onCreateView first asks for it.
-        adapter = CoroutineBuilders.createLazy(new AdapterFactory());
+        adapter = LazyKt.lazy(new AdapterFactory());
     }
 }

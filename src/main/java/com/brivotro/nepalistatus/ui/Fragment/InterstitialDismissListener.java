@@ -4,7 +4,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.brivotro.nepalistatus.Model.EngCatModel;
 
-import k3.FullScreenContentCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.preview.ActionEnglishCategoryToDetailVerticalEnglStaFragment;
 
