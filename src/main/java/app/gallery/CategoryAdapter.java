@@ -20,13 +20,13 @@ import com.brivotro.nepalistatus.R;
 
 import java.util.ArrayList;
 
-import callbacks.Callback;
-import imageload.Loader;
-import imageload.LoaderProvider;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
 import itembinding.CatListItemBinding;
 import layoutbinding.DetailImageBinding;
-import request.LoadRequest;
-import results.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -34,7 +34,7 @@ import androidx.viewbinding.ViewBindings;
  * CategoryClickListener all depend on those two positions.
  */
 public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final Callback<CatModel, VoidResult> onItemClick;
+    public final Function1<CatModel, Unit> onItemClick;
     public final EngCatModel[] adItems;
     public ArrayList<CatModel> items;
     public final Context context;
@@ -44,9 +44,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * The cast is sound because ItemClickListener only ever invokes this callback with a CatModel.
      */
-    public CategoryAdapter(Context context, Callback<? super CatModel, VoidResult> onItemClick) {
+    public CategoryAdapter(Context context, Function1<? super CatModel, Unit> onItemClick) {
         this.context = context;
-        this.onItemClick = (Callback<CatModel, VoidResult>) onItemClick;
+        this.onItemClick = (Function1<CatModel, Unit>) onItemClick;
         items = new ArrayList<>();
 
         categoryViewType = 1;
@@ -162,11 +162,11 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             Context imageContext = imageView.getContext();
             // The image is loaded by resource id, boxed as the request data, into the recycled
             // view.
-            Loader loader = LoaderProvider.get(imageContext);
+            ImageLoader loader = Coil.imageLoader(imageContext);
             Integer imgint = imageUrl;
             Context context2 = imageView.getContext();
-            LoadRequest.Builder builder = new LoadRequest.Builder(context2);
-            builder.data = imgint;
+            ImageRequest.Builder builder = new ImageRequest.Builder(context2);
+            builder.data(imgint);
             builder.target(imageView);
             loader.enqueue(builder.build());
             ((TextView) categoryViewHolder.binding.tvCatTitle).setText(currentItem2.getName());

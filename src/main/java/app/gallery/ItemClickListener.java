@@ -35,10 +35,10 @@ public final class ItemClickListener implements View.OnClickListener {
             default: {
                 GalleryAdapter galleryAdapter = (GalleryAdapter) this.owner;
                 Vp_GallaryModel currentItem = (Vp_GallaryModel) this.item;
-                GalleryAdapter.Listener listener = galleryAdapter.listener;
+                GalleryAdapter.GalleryClickListener listener = galleryAdapter.clickListener;
                 // With no listener set, the click is ignored.
                 if (listener != null) {
-                    listener.onStatusClick(currentItem.getStatus());
+                    listener.onGalleryClick(currentItem.getStatus());
                 }
                 return;
             }

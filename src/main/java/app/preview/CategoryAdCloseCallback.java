@@ -14,9 +14,9 @@ public final class CategoryAdCloseCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         FragmentKt.findNavController(this.fragment).navigate(R.id.action_homeFragment_to_englishCategoryFragment, null, null);
         this.fragment.interstitialAd = null;
-        this.fragment.loadAd();
+        this.fragment.loadInterstitialAd();
     }
 }

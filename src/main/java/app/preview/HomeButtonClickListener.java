@@ -10,7 +10,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 
-import app.ads.InterstitialAdLoader;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,16 +33,16 @@ public final class HomeButtonClickListener implements View.OnClickListener {
             case 0: {
                 HomeFragment fragment = this.homeFragment;
                 int zeroValue = HomeFragment.ZERO_VALUE;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean adReady = fragment.interstitialAd != null;
                 if (adReady) {
-                    InterstitialAdLoader interstitialAd = fragment.interstitialAd;
+                    InterstitialAd interstitialAd = fragment.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.show(fragment.i0());
+                        interstitialAd.show(fragment.requireActivity());
                     }
                     // Reads the field again after show(), because show() may have changed it; the
                     // close callback is what carries out the navigation.
-                    InterstitialAdLoader currentAd = fragment.interstitialAd;
+                    InterstitialAd currentAd = fragment.interstitialAd;
                     if (currentAd != null) {
                         currentAd.setFullScreenContentCallback(new PreviewAdCloseCallback(fragment));
                         return;
@@ -61,14 +61,14 @@ public final class HomeButtonClickListener implements View.OnClickListener {
             default: {
                 HomeFragment fragment = this.homeFragment;
                 int zeroValue = HomeFragment.ZERO_VALUE;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean adReady = fragment.interstitialAd != null;
                 if (adReady) {
-                    InterstitialAdLoader interstitialAd = fragment.interstitialAd;
+                    InterstitialAd interstitialAd = fragment.interstitialAd;
                     if (interstitialAd != null) {
-                        interstitialAd.show(fragment.i0());
+                        interstitialAd.show(fragment.requireActivity());
                     }
-                    InterstitialAdLoader currentAd = fragment.interstitialAd;
+                    InterstitialAd currentAd = fragment.interstitialAd;
                     if (currentAd != null) {
                         currentAd.setFullScreenContentCallback(new CategoryAdCloseCallback(fragment));
                         return;

@@ -18,14 +18,14 @@ public final class PreviewAdCloseCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         final String intStatusQuotes = "Quotes Maker";
-        Intrinsics.e(intStatusQuotes, "intStatusQuotes");
+        Intrinsics.checkNotNullParameter(intStatusQuotes, "intStatusQuotes");
         ActionHomeToPreviewActivity directions = new ActionHomeToPreviewActivity(intStatusQuotes);
         FragmentKt.findNavController(this.fragment).navigate(directions);
         // The old ad is cleared before loadAd(), so a click made while the reload runs skips the
         // ad and navigates directly.
         this.fragment.interstitialAd = null;
-        this.fragment.loadAd();
+        this.fragment.loadInterstitialAd();
     }
 }

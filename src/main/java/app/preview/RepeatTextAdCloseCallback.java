@@ -18,10 +18,10 @@ public final class RepeatTextAdCloseCallback extends FullScreenContentCallback {
     }
 
     @Override // com.google.android.gms.ads.FullScreenContentCallback
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         FragmentKt.findNavController(this.fragment).navigate(R.id.action_homeFragment_to_repeatTextFragment, null, null);
         // Clearing the used ad means the next click will not show it a second time.
         this.fragment.interstitialAd = null;
-        this.fragment.loadAd();
+        this.fragment.loadInterstitialAd();
     }
 }

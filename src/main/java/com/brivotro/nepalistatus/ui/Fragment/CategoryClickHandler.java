@@ -6,16 +6,16 @@ import android.os.Parcelable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import c7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.brivotro.nepalistatus.Model.CatModel;
 import com.brivotro.nepalistatus.R;
 
-import d7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 
-import s6.Unit;
+import kotlin.Unit;
 
 /**
  * Routes a home category click by name: two fixed names go to their own screens, any other passes

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -32,20 +32,19 @@ import app.status.AttitudeStatuses;
 import app.status.AutoScrollTask;
 import app.status.GridSpacingDecoration;
 import app.status.StatusFactory;
-import app.support.CoroutineBuilders;
-import app.support.CoroutineHelpers;
+import kotlin.LazyKt;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.Model.StatusModel;
 import com.brivotro.nepalistatus.Model.Vp_GallaryModel;
-import com.brivotro.nepalistatus.ui.Activity.MainActivity;
+import com.brivotro.nepalistatus.Activity.MainActivity;
 
-import c7.Function0;
-import d7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-import k3.AdRequest;
-import k3.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 import databinding.FragmentHomeBinding;
 
@@ -53,10 +52,10 @@ import me.relex.circleindicator.CircleIndicator3;
 
 import androidx.viewbinding.ViewBindings;
 
-import s6.Lazy;
+import kotlin.Lazy;
 
-import t3.InterstitialAd;
-import t3.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -112,16 +111,16 @@ public final class HomeFragment extends Fragment
     public ArrayList<Vp_GallaryModel> galleryItems;
 
     // Adapters
-    public final Lazy<CategoryAdapter> categoryAdapter = CoroutineBuilders.lazy(new Function0<CategoryAdapter>() {
+    public final Lazy<CategoryAdapter> categoryAdapter = LazyKt.lazy(new Function0<CategoryAdapter>() {
         @Override
         public CategoryAdapter invoke() {
-            return new CategoryAdapter(j0(), new CategoryClickHandler(HomeFragment.this));
+            return new CategoryAdapter(requireContext(), new CategoryClickHandler(HomeFragment.this));
         }    });
     /**
      * The fragment itself is passed as the gallery click listener, so page taps arrive in
      * onGalleryClick.
      */
-    public final Lazy<GalleryAdapter> galleryAdapter = CoroutineBuilders.lazy(new Function0<GalleryAdapter>() {
+    public final Lazy<GalleryAdapter> galleryAdapter = LazyKt.lazy(new Function0<GalleryAdapter>() {
         @Override
         public GalleryAdapter invoke() {
             return new GalleryAdapter(HomeFragment.this);
@@ -181,10 +180,10 @@ public final class HomeFragment extends Fragment
                                             // The cast assumes the host is MainActivity. A
                                             // different host makes this throw ClassCastException;
                                             // a null host simply skips the title.
-                                            MainActivity hostActivity = (MainActivity) HomeFragment.this.r();
+                                            MainActivity hostActivity = (MainActivity) HomeFragment.this.getActivity();
                                             if (hostActivity != null) {
                                                 String str = "Nepali Status";
-                                                hostActivity.setActionBarTitle(str);
+                                                hostActivity.setToolbarTitle(str);
                                             }
 
                                             // All three lists are new on every view creation, so
@@ -235,7 +234,7 @@ public final class HomeFragment extends Fragment
                                                     // The grid has 2 columns. The same spanCount is
                                                     // passed to the spacing decoration so the gaps line
                                                     // up with the columns.
-                                                    Context w = w();
+                                                    Context w = getContext();
                                                     int spanCount = 2;
                                                     recyclerView3.setLayoutManager(new GridLayoutManager(w, spanCount));
                                                     RecyclerView recyclerView4 = this.categoryRecycler;
@@ -249,7 +248,7 @@ public final class HomeFragment extends Fragment
                                                         // 24 px.
                                                         int i = 1;
                                                         float space = TypedValue.applyDimension(
-                                                                i, (float) 16, j0().getResources().getDisplayMetrics()
+                                                                i, (float) 16, requireContext().getResources().getDisplayMetrics()
                                                         );
                                                         // NaN is rejected here instead of being passed to
                                                         // Math.round, which would quietly turn it into 0 px
@@ -257,7 +256,7 @@ public final class HomeFragment extends Fragment
                                                         if (Float.isNaN(space)) {
                                                             throw new IllegalArgumentException("Cannot round NaN value.");
                                                         } else {
-                                                            recyclerView4.g(new GridSpacingDecoration(spanCount, Math.round(space), true));
+                                                            recyclerView4.addItemDecoration(new GridSpacingDecoration(spanCount, Math.round(space), true));
                                                             RecyclerView recyclerView5 = this.categoryRecycler;
                                                             if (recyclerView5 == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException(str2);
@@ -269,6 +268,8 @@ public final class HomeFragment extends Fragment
                                                                 // category. The order of the chain is the order the
                                                                 // quotes take in the list.
                                                                 AttitudeStatuses attitudeStatuses = AttitudeStatuses.INSTANCE;
+                                                                // Cleared first, so a new view does not add the quotes again beside those left by the last one.
+                                                                attitudeCache.clear();
                                                                 String pref = "Motivational";
                                                                 StatusModel model6 = new StatusModel("Be Happy. Be Bright. Be Happy", pref);
                                                                 StatusModel status07 = StatusFactory.create(attitudeCache, model6, "Don’T Wish For It. Work For It", pref);
@@ -525,7 +526,7 @@ public final class HomeFragment extends Fragment
                                                                                         // alongside it.
                                                                                         MarginPageTransformer transformer = new MarginPageTransformer(22);
                                                                                         CompositePageTransformer compositePageTransformer = new CompositePageTransformer();
-                                                                                        compositePageTransformer.a.add(transformer);
+                                                                                        compositePageTransformer.addTransformer(transformer);
                                                                                         ViewPager2 quotesPager55 = quotesPager;
                                                                                         if (quotesPager55 == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException(pagerField);
@@ -545,7 +546,7 @@ public final class HomeFragment extends Fragment
 
                                                                                                 // Tells the adapter its whole data set changed so
                                                                                                 // the pages get drawn.
-                                                                                                adapter.i.b();
+                                                                                                adapter.notifyDataSetChanged();
 
                                                                                             }
 
@@ -573,14 +574,8 @@ public final class HomeFragment extends Fragment
                                                                                                         // fragment's lifecycle scope, so it stops when that
                                                                                                         // scope ends. It advances mScrollView once per
                                                                                                         // autoScrollDelay.
-                                                                                                        n_2 lifecycleScope = CoroutineHelpers.lifecycleScope(HomeFragment.this);
-                                                                                                        CoroutineBuilders.launch(
-                                                                                                                lifecycleScope, null, null,
-                                                                                                                new m_2(
-                                                                                                                        lifecycleScope, new AutoScrollTask(mScrollView, autoScrollDelay, null), null
-                                                                                                                ),
-                                                                                                                3, null
-                                                                                                        );
+                                                                                                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(HomeFragment.this);
+                                                                                                        lifecycleScope.launchWhenStarted(new AutoScrollTask(mScrollView, autoScrollDelay, null));
                                                                                                         // Two buttons share HomeButtonClickListener. The
                                                                                                         // second argument, 0 or 1, selects what each one
                                                                                                         // does.
@@ -637,7 +632,7 @@ public final class HomeFragment extends Fragment
      */
     @Override
     public void onDestroyView() {
-        J = true;
+        super.onDestroyView();
         this.binding = null;
     }
 
@@ -649,7 +644,7 @@ public final class HomeFragment extends Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundleTemp = new Bundle();
-        Bundle bundleBox = this.m;
+        Bundle bundleBox = this.getArguments();
 
         if (bundleBox != null) {
             // String.valueOf turns a missing "Test" entry into the text "null", so the navigation
@@ -659,7 +654,7 @@ public final class HomeFragment extends Fragment
             ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(d);
             Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
             NavController ctrl = NavHostFragment.findNavController(this);
-            ctrl.h(action);
+            ctrl.navigate(action);
         }
     }
 
@@ -671,7 +666,7 @@ public final class HomeFragment extends Fragment
         ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(intLaunch);
         Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
         NavController controller = NavHostFragment.findNavController(this);
-        controller.h(action);
+        controller.navigate(action);
     }
 
     /**
@@ -679,24 +674,24 @@ public final class HomeFragment extends Fragment
      * nothing in this class shows the ad.
      */
     public final void loadInterstitialAd() {
-        String adUnitId = I(R.string.interstitial_adsUnitId);
+        String adUnitId = getString(R.string.interstitial_adsUnitId);
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
-        Context context = j0();
+        AdRequest adRequest = builder.build();
+        Context context = requireContext();
 
         InterstitialAd.load(context, adUnitId, adRequest,
             new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
-                    Log.d("TAG", loadAdError.b);
+                    Log.d("TAG", loadAdError.getMessage());
                     // On failure the field is cleared, so an ad from an earlier load is not kept.
                     interstitialAd = null;
                 }
 
                 @Override
-                public void onAdLoaded(Object obj) {
-                    InterstitialAd loadedAd = (InterstitialAd) obj;
+                public void onAdLoaded(InterstitialAd obj) {
+                    InterstitialAd loadedAd = obj;
 
                     String detailLog = "Ad was loaded.";
                     String Tag = "TAG";
