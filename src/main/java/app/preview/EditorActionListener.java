@@ -43,9 +43,9 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             // Every kind other than 0 is treated as the repeat-text fragment.
             default: {
                 RepeatTextFragment fragment = (RepeatTextFragment) owner;
-                // Only the done action triggers repeatText.
+                // Only the done action triggers generateText.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    fragment.repeatText();
+                    fragment.generateText();
                     handled = true;
                 }
                 return handled;

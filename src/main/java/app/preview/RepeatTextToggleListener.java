@@ -24,7 +24,7 @@ public final class RepeatTextToggleListener implements CompoundButton.OnCheckedC
             case 0: {
                 RepeatTextFragment fragment = this.fragment;
                 int zero = RepeatTextFragment.ZERO;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Each flag change regenerates the text right away, so the output always matches
                 // the current toggles.
                 fragment.includeIndex = isChecked;
@@ -34,7 +34,7 @@ public final class RepeatTextToggleListener implements CompoundButton.OnCheckedC
             default: {
                 RepeatTextFragment fragment = this.fragment;
                 int zero = RepeatTextFragment.ZERO;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.includeLine = isChecked;
                 fragment.generateText();
                 return;

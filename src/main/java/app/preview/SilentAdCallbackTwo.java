@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SilentAdCallbackTwo extends AdListener {
     @Override // com.google.android.gms.ads.AdListener
-    public void b() {
+    public void onAdClosed() {
     }
 
     @Override // com.google.android.gms.ads.AdListener
@@ -20,14 +20,12 @@ public final class SilentAdCallbackTwo extends AdListener {
     }
 
     @Override // com.google.android.gms.ads.AdListener
-    public void f() {
+    public void onAdLoaded() {
     }
 
-    @Override // com.google.android.gms.ads.AdListener
     public void g() {
     }
 
-    @Override // com.google.android.gms.ads.AdListener
     public void r() {
     }
 }

@@ -43,7 +43,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                 // RepeatTextFragment constructor.
                 RepeatTextFragment repeatTextFragment = (RepeatTextFragment) this.fragment;
                 int zero = RepeatTextFragment.ZERO;
-                Intrinsics.e(repeatTextFragment, "this$0");
+                Intrinsics.checkNotNullParameter(repeatTextFragment, "this$0");
                 repeatTextFragment.includeSpace = isChecked;
                 repeatTextFragment.generateText();
                 return;

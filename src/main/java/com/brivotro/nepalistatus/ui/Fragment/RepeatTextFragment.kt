@@ -22,7 +22,7 @@ import app.status.ToastUtil
 import com.google.android.gms.ads.AdRequest
 import com.google.android.material.textfield.TextInputLayout
 import com.brivotro.nepalistatus.R
-import com.brivotro.nepalistatus.ui.Activity.MainActivity
+import com.brivotro.nepalistatus.Activity.MainActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -36,11 +36,11 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
     lateinit var spaceCheckBox:CheckBox
     lateinit var lineCheckBox:CheckBox
     lateinit var outputTxt:TextView
-    var includeIndex = false
+    @JvmField var includeIndex = false
     var generatedText = ""
     var inputText = ""
-    var includeSpace = true
-    var includeLine = true
+    @JvmField var includeSpace = true
+    @JvmField var includeLine = true
     var repeatCount: Int = 4
     var numberList:ArrayList<String> = ArrayList()
     override fun onCreateView(
@@ -66,8 +66,8 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
             spaceCheckBox.isChecked = includeSpace
             lineCheckBox.isChecked = includeLine
 
-            // numberList is a field and is not cleared, so each time the view is recreated another
-            // 1..100 is appended and the dropdown shows duplicates.
+            // numberList is a field, so it is cleared before 1..100 is added: each new view lists them once.
+            numberList.clear()
             for(i in 1..100) {
                 numberList.add(i.toString())
             }
@@ -93,7 +93,7 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
 
     override fun onResume() {
         super.onResume()
-        (activity as MainActivity?)?.changeStatusBarColor(ContextCompat.getColor(requireContext(), R.color.orange_bg))
+        (activity as MainActivity?)?.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.orange_bg))
         // The adapter is set on every resume so the dropdown always has its item list, for example
         // after returning from another screen.
         val datesList = ArrayAdapter(requireContext(), R.layout.dropdown_item, numberList)
@@ -101,7 +101,7 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
     }
     override fun onPause() {
         super.onPause()
-        (activity as MainActivity?)?.changeStatusBarColor(ContextCompat.getColor(requireContext(), R.color.grey_5))
+        (activity as MainActivity?)?.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.grey_5))
     }
     override fun onClick(v: View?) {
         binding!!.apply {
