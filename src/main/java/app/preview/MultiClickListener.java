@@ -35,7 +35,7 @@ public final class MultiClickListener implements View.OnClickListener {
         this.target = fragment;
     }
 
-    public MultiClickListener(androidx.appcompat.app.b_2 alertDialog) {
+    public MultiClickListener(androidx.appcompat.app.AlertDialog alertDialog) {
         this.kind = 3;
         this.target = alertDialog;
     }
@@ -63,7 +63,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             case 3:
-                ((androidx.appcompat.app.b_2) target).dismiss();
+                ((androidx.appcompat.app.AlertDialog) target).dismiss();
                 break;
             // Kind 4, the success bottom sheet.
             default: {

@@ -9,7 +9,6 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 
@@ -37,8 +36,8 @@ public final class SettingsActionClickListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.settingsFragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(fragment, "this$0");
-                Context context = fragment.j0();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Context context = fragment.requireContext();
                 Intent intent = new Intent();
                 // The share uses a plain SEND intent with no chooser, so the system decides how to
                 // present the handling apps.
@@ -51,25 +50,24 @@ public final class SettingsActionClickListener implements View.OnClickListener {
             case 1: {
                 Fragment fragment = this.settingsFragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoeditor"));
-                fragment.t0(intent);
+                fragment.startActivity(intent);
                 return;
             }
             default: {
                 SettingsFragment fragment = this.settingsFragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(fragment, "this$0");
-                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.j0());
-                View dialogView = LayoutInflater.from(fragment.j0()).inflate(R.layout.about_us_layout, null);
-                AlertController.AlertParams params = dialogBuilder.P;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext());
+                View dialogView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.about_us_layout, null);
                 // The inflated about layout becomes the dialog's custom view before the dialog is
                 // built.
-                params.m = dialogView;
+                dialogBuilder.setView(dialogView);
                 ImageView closeButton = (ImageView) dialogView.findViewById(R.id.iv_closeAU);
-                ((TextView) dialogView.findViewById(R.id.tv_appVersion)).setText(fragment.getAppVersion());
-                AlertDialog dialog = dialogBuilder.a();
+                ((TextView) dialogView.findViewById(R.id.tv_appVersion)).setText(fragment.getAppVersionText());
+                AlertDialog dialog = dialogBuilder.create();
                 dialog.show();
                 // The window exists only after show(), so the transparent background must be set
                 // after this call.

@@ -30,8 +30,8 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
             case 0: {
                 Fragment fragment = this.settingsFragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(fragment, "this$0");
-                Context context = fragment.j0();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Context context = fragment.requireContext();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.quotesapp"));
                 // This throws ActivityNotFoundException when no app can handle the VIEW intent,
@@ -42,8 +42,8 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
             default: {
                 Fragment fragment = this.settingsFragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(fragment, "this$0");
-                Context context = fragment.j0();
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Context context = fragment.requireContext();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://privacy-policy.example/home"));
                 context.startActivity(intent);

@@ -9,24 +9,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Listener that deliberately ignores every ad event, including load failures.
  */
 public final class SilentAdCallbackThree extends AdListener {
-    @Override // com.google.android.gms.ads.AdListener
     public void b() {
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(LoadAdError adError) {
-        Intrinsics.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    @Override // com.google.android.gms.ads.AdListener
     public void f() {
     }
 
-    @Override // com.google.android.gms.ads.AdListener
     public void g() {
     }
 
-    @Override // com.google.android.gms.ads.AdListener
     public void r() {
     }
 }

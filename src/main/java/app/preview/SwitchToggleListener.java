@@ -51,7 +51,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.fragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (isChecked) {
                     SharedPreferences prefs = settingsFragment.getPrefs();
                     SharedPreferences.Editor edit = prefs.edit();
@@ -76,11 +76,11 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     AlarmService alarmService = settingsFragment.alarmService;
                     // Fails when the alarm service was not set up before the switch is used.
                     if (alarmService == null) {
-                        Intrinsics.m("alarmService");
+                        Intrinsics.throwUninitializedPropertyAccessException("alarmService");
                         throw null;
                     }
-                    alarmService.setRepetitiveAlarm(calendar.getTimeInMillis());
-                    ToastUtil.showToast(settingsFragment.j0(), "Daily notification is  set");
+                    alarmService.setRepetitiveExactAlarm(calendar.getTimeInMillis());
+                    ToastUtil.showToast(settingsFragment.requireContext(), "Daily notification is  set");
                     return;
                 }
                 SharedPreferences prefs = settingsFragment.getPrefs();
@@ -93,7 +93,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                 }
                 AlarmService alarmService = settingsFragment.alarmService;
                 if (alarmService == null) {
-                    Intrinsics.m("alarmService");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmService");
                     throw null;
                 }
                 AlarmManager alarmManager = (AlarmManager) alarmService.alarmManager;
@@ -105,7 +105,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     // FLAG_UPDATE_CURRENT.
                     alarmManager.cancel(PendingIntent.getBroadcast((Context) alarmService.context, 1, intent, 134217728));
                 }
-                ToastUtil.showToast(settingsFragment.j0(), "Daily notification is  cancel");
+                ToastUtil.showToast(settingsFragment.requireContext(), "Daily notification is  cancel");
                 return;
             }
         }

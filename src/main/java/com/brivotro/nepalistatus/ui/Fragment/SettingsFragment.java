@@ -15,11 +15,11 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 import com.brivotro.nepalistatus.R;
-import com.brivotro.nepalistatus.ui.Activity.MainActivity;
+import com.brivotro.nepalistatus.Activity.MainActivity;
 
-import h8.NotificationHelper;
+import app.alarm.AlarmService;
 
-import k3.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import app.touch.SettingsBinding;
 
@@ -37,7 +37,7 @@ import app.preview.SwitchToggleListener;
 public final class SettingsFragment extends Fragment {
     public static final int NO_VALUE = 0;
     public SettingsBinding binding;
-    public NotificationHelper notificationHelper;
+    public AlarmService alarmService;
     public SharedPreferences prefs;
     public final String PREFS_NAME;
 
@@ -96,12 +96,12 @@ public final class SettingsFragment extends Fragment {
                                                     activity.setToolbarTitle("Settings");
                                                 }
 
-                                                notificationHelper = new NotificationHelper(requireContext());
+                                                alarmService = new AlarmService(requireContext());
 
                                                 AdView bannerView = (AdView) binding.adView;
                                                 AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView,
                                                         "binding.adView");
-                                                bannerView.loadAd(new AdRequest(builder));
+                                                bannerView.loadAd(builder.build());
                                                 bannerView.setAdListener(new SilentAdCallbackThree());
 
                                                 // Mode 0 is MODE_PRIVATE; PREFS_NAME is set in the
@@ -113,13 +113,13 @@ public final class SettingsFragment extends Fragment {
                                                 ((SwitchCompat) binding.switchDailyNotification).setChecked(isActive);
                                                 ((TextView) binding.tvAppVersion).setText(getAppVersionText());
                                                 ((LinearLayout) binding.llRateUs)
-                                                        .setOnClickListener(new SettingsActionClickListener(this, 0));
-                                                ((LinearLayout) binding.llPrivacyPolicy)
                                                         .setOnClickListener(new SettingsLinkClickListener(this, 0));
-                                                ((LinearLayout) binding.llInviteFriends)
-                                                        .setOnClickListener(new SettingsActionClickListener(this, 1));
-                                                ((LinearLayout) binding.llOurOthersApps)
+                                                ((LinearLayout) binding.llPrivacyPolicy)
                                                         .setOnClickListener(new SettingsLinkClickListener(this, 1));
+                                                ((LinearLayout) binding.llInviteFriends)
+                                                        .setOnClickListener(new SettingsActionClickListener(this, 0));
+                                                ((LinearLayout) binding.llOurOthersApps)
+                                                        .setOnClickListener(new SettingsActionClickListener(this, 1));
                                                 ((LinearLayout) binding.llAboutUs)
                                                         .setOnClickListener(new SettingsActionClickListener(this, 2));
                                                 ((SwitchCompat) binding.switchDailyNotification)
