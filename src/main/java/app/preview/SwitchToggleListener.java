@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import com.brivotro.nepalistatus.ui.Fragment.RepeatTextFragment;
 import com.brivotro.nepalistatus.ui.Fragment.SettingsFragment;
 
 import app.alarm.AlarmService;
@@ -25,11 +24,6 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
     public final int caseIndex;
     public final Object fragment;
 
-    public SwitchToggleListener(RepeatTextFragment repeatTextFragment) {
-        this.caseIndex = 0;
-        this.fragment = repeatTextFragment;
-    }
-
     public SwitchToggleListener(SettingsFragment settingsFragment) {
         this.caseIndex = 1;
         this.fragment = settingsFragment;
@@ -41,11 +35,6 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
             case 0: {
                 // This cast is valid only because caseIndex 0 is set solely by the
                 // RepeatTextFragment constructor.
-                RepeatTextFragment repeatTextFragment = (RepeatTextFragment) this.fragment;
-                int zero = RepeatTextFragment.ZERO;
-                Intrinsics.e(repeatTextFragment, "this$0");
-                repeatTextFragment.includeSpace = isChecked;
-                repeatTextFragment.generateText();
                 return;
             }
             default: {
