@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
-import com.brivotro.nepalistatus.ui.Fragment.RepeatTextFragment;
 import com.brivotro.nepalistatus.ui.Fragment.SettingsFragment;
 
 import app.alarm.AlarmService;
@@ -24,11 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int caseIndex;
     public final Object fragment;
-
-    public SwitchToggleListener(RepeatTextFragment repeatTextFragment) {
-        this.caseIndex = 0;
-        this.fragment = repeatTextFragment;
-    }
 
     public SwitchToggleListener(SettingsFragment settingsFragment) {
         this.caseIndex = 1;
@@ -51,7 +45,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.fragment;
                 int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.e(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (isChecked) {
                     SharedPreferences prefs = settingsFragment.getPrefs();
                     SharedPreferences.Editor edit = prefs.edit();
@@ -76,11 +70,11 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     AlarmService alarmService = settingsFragment.alarmService;
                     // Fails when the alarm service was not set up before the switch is used.
                     if (alarmService == null) {
-                        Intrinsics.m("alarmService");
+                        Intrinsics.throwUninitializedPropertyAccessException("alarmService");
                         throw null;
                     }
-                    alarmService.setRepetitiveAlarm(calendar.getTimeInMillis());
-                    ToastUtil.showToast(settingsFragment.j0(), "Daily notification is  set");
+                    alarmService.setRepetitiveExactAlarm(calendar.getTimeInMillis());
+                    ToastUtil.showToast(settingsFragment.requireContext(), "Daily notification is  set");
                     return;
                 }
                 SharedPreferences prefs = settingsFragment.getPrefs();
@@ -93,7 +87,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                 }
                 AlarmService alarmService = settingsFragment.alarmService;
                 if (alarmService == null) {
-                    Intrinsics.m("alarmService");
+                    Intrinsics.throwUninitializedPropertyAccessException("alarmService");
                     throw null;
                 }
                 AlarmManager alarmManager = (AlarmManager) alarmService.alarmManager;
@@ -105,7 +99,7 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     // FLAG_UPDATE_CURRENT.
                     alarmManager.cancel(PendingIntent.getBroadcast((Context) alarmService.context, 1, intent, 134217728));
                 }
-                ToastUtil.showToast(settingsFragment.j0(), "Daily notification is  cancel");
+                ToastUtil.showToast(settingsFragment.requireContext(), "Daily notification is  cancel");
                 return;
             }
         }
