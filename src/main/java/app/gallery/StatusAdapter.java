@@ -45,6 +45,11 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Stat
         this.listener = statusClickListener;
     }
 
+    public void setStatuses(ArrayList<StatusModel> statuses) {
+        this.statuses = statuses;
+        notifyDataSetChanged();
+    }
+
     @Override
     public StatusViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.status_listitems, viewGroup, false);
