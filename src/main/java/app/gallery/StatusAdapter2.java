@@ -17,7 +17,7 @@ import com.brivotro.nepalistatus.R;
 import java.util.List;
 
 import layoutbinding.DetailImageBinding;
-import lists.EmptyListHolder;
+import java.util.Collections;
 import androidx.viewbinding.ViewBindings;
 
 /**
@@ -26,7 +26,7 @@ import androidx.viewbinding.ViewBindings;
  */
 public final class StatusAdapter2 extends RecyclerView.Adapter {
 
-    public List<StatusModel> statuses = EmptyListHolder.INSTANCE;
+    public List<StatusModel> statuses = Collections.emptyList();
 
 
     public static final class StatusViewHolder extends RecyclerView.ViewHolder {

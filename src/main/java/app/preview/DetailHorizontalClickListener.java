@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.entity.FavouriteStatus;
-import app.viewmodel.AddFavouriteTask;
 import app.viewmodel.FavouriteViewModel;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.DetailHorizontalFragment;
@@ -37,13 +36,13 @@ public final class DetailHorizontalClickListener implements View.OnClickListener
                 FavouriteViewModel viewModel = fragment.mFavouriteViewModel;
                 // The insert is started as a coroutine in the view model's scope, so the toast
                 // shows before it finishes and does not reflect its outcome.
-                c.l_2.a(c.j_2.a(viewModel), l7.n0_2.c, null, new AddFavouriteTask(viewModel, favourite, null), 2, null);
-                Toast.makeText(fragment.j0(), "Added Successfully", Toast.LENGTH_SHORT).show();
+                viewModel.addFavouriteStatus(favourite);
+                Toast.makeText(fragment.requireContext(), "Added Successfully", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
                 // share the current status as plain text
-                Context context = fragment.j0();
+                Context context = fragment.requireContext();
                 String status = fragment.statusList.get(fragment.viewpager2Status.getCurrentItem()).getStatus();
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
@@ -54,7 +53,7 @@ public final class DetailHorizontalClickListener implements View.OnClickListener
             }
             // Any kind other than 0 or 1 acts as a back press.
             default:
-                fragment.i0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 break;
         }
     }

@@ -2,12 +2,16 @@ package app.preview;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
 
 /**
  * Ad load callback that stores the loaded ad on the fragment, or clears it on failure.
  */
-public final class DetailVerticalAdLoadCallback extends t3.b_2 {
+public final class DetailVerticalAdLoadCallback extends InterstitialAdLoadCallback {
     public final DetailVerticalFragment fragment;
 
     public DetailVerticalAdLoadCallback(DetailVerticalFragment detailVerticalFragment) {
@@ -15,14 +19,13 @@ public final class DetailVerticalAdLoadCallback extends t3.b_2 {
     }
 
     @Override
-    public void a(k3.j_2 error) {
-        Log.d("TAG", error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.d("TAG", error.getMessage());
         this.fragment.interstitialAd = null;
     }
 
     @Override
-    public void b(Object obj) {
-        t3.a_2 ad = (t3.a_2) obj;
+    public void onAdLoaded(InterstitialAd ad) {
         Log.d("TAG", "Ad was loaded.");
         this.fragment.interstitialAd = ad;
     }

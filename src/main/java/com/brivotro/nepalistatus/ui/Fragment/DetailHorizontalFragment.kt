@@ -11,13 +11,13 @@ import androidx.navigation.NavArgsLazy
 import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import app.detail.StatusDetailViewModel
-import app.gallery.StatusPagerAdapter
+import app.viewmodel.FavouriteViewModel
+import app.gallery.StatusAdapter2 as StatusPagerAdapter
 import app.preview.AdListenerStubTwo
 import app.preview.DepthPageTransformer
-import app.preview.DetailFragmentArgs
+import app.preview.DetailHorizontalFragmentArgs as DetailFragmentArgs
 import app.preview.DetailHorizontalClickListener
-import app.preview.DetailActionClickListener
+import app.preview.DetailClickListener as DetailActionClickListener
 import app.status.PreferenceDataStore
 import app.status.ToastUtil
 import app.touch.FragmentDetailHorizontalBinding
@@ -30,11 +30,11 @@ class DetailHorizontalFragment : Fragment() {
 
     val navArgs by NavArgsLazy(DetailFragmentArgs::class, FragmentArgumentsGetter(this))
 
-    lateinit var viewModel: StatusDetailViewModel
+    lateinit var mFavouriteViewModel: FavouriteViewModel
     private var _binding: FragmentDetailHorizontalBinding? = null
     private val binding get() = _binding!!
 
-    private var statusList: MutableList<StatusModel>? = null
+    @JvmField var statusList: MutableList<StatusModel>? = null
 
     lateinit var viewpager2Status: ViewPager2
 
@@ -48,7 +48,7 @@ class DetailHorizontalFragment : Fragment() {
      * arguments.
      */
     val mAdapter: StatusPagerAdapter by lazy {
-        StatusPagerAdapter(requireContext(), navArgs.status.category)
+        StatusPagerAdapter(requireContext(), navArgs.statusPosition.category)
     }
 
     override fun onCreateView(
@@ -62,11 +62,11 @@ class DetailHorizontalFragment : Fragment() {
         dataStore = PreferenceDataStore(requireContext())
         viewpager2Status = binding.rvHorizontalDetail
 
-        viewModel = ViewModelProvider(this).get(StatusDetailViewModel::class.java)
+        mFavouriteViewModel = ViewModelProvider(this).get(FavouriteViewModel::class.java)
 
-        if (navArgs.status != null) {
-            binding.tvToolbarTitle.text = navArgs.status.category
-            statusList = navArgs.statuses.toMutableList()
+        if (navArgs.statusPosition != null) {
+            binding.tvToolbarTitle.text = navArgs.statusPosition.category
+            statusList = navArgs.statusArray.toMutableList()
         }
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
@@ -102,20 +102,20 @@ class DetailHorizontalFragment : Fragment() {
 
         val compositePageTransformer = CompositePageTransformer()
 
-        compositePageTransformer.addTransformer(DepthPageTransformer)
+        compositePageTransformer.addTransformer(DepthPageTransformer.INSTANCE)
         compositePageTransformer.addTransformer(MarginPageTransformer(8))
         viewpager2Status.setPageTransformer(compositePageTransformer)
 
-        // The adapter gets the list from navArgs.statuses, or an empty list when navArgs.status is
+        // The adapter gets the list from navArgs.statusArray, or an empty list when statusPosition is
         // null, before setCurrentItem so the target position exists.
         statusList?.let {
-            mAdapter.items = it
+            mAdapter.statuses = it
             mAdapter.notifyDataSetChanged()
         }
 
-        // The pager starts on the position stored in navArgs.status.status, parsed as an integer;
+        // The pager starts on the position stored in navArgs.statusPosition.status, parsed as an integer;
         // a value that is not a number throws here.
-        viewpager2Status.setCurrentItem(navArgs.status.status.toString().toInt(), false)
+        viewpager2Status.setCurrentItem(navArgs.statusPosition.status.toString().toInt(), false)
 
         viewpager2Status.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
@@ -169,10 +169,7 @@ class DetailHorizontalFragment : Fragment() {
 
 
 
-        return when (binding.kind) {
-            2 -> binding.root
-            else -> binding.root
-        }
+        return binding.root
     }
 
     override fun onDestroyView() {

@@ -23,7 +23,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.appbar.AppBarLayout
 import com.brivotro.nepalistatus.R
 import com.brivotro.nepalistatus.Model.StatusModel
-import com.brivotro.nepalistatus.ui.Activity.MainActivity
+import com.brivotro.nepalistatus.Activity.MainActivity
 
 import app.gallery.StatusAdapter
 
@@ -58,7 +58,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
      */
     private val statusAdapter by lazy { StatusAdapter(this) }
     private val args by navArgs<DetailVerticalFragmentArgs>()
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
     companion object {
         const val START_POSITION: Int = 0
@@ -107,7 +107,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
         // The toolbar colour follows the app bar state: the category colour when collapsed,
         // transparent with the colour moved to the collapsing layout when expanded. Any other
         // state leaves the last colour in place.
-        binding!!.appBarLayout.a( object : AppBarStateChangeListener() {
+        binding!!.appBarLayout.addOnOffsetChangedListener( object : AppBarStateChangeListener() {
             override fun onStateChanged(layout: AppBarLayout, state: AppBarStateChangeListener.State?) {
 
                 when (state) {
@@ -136,7 +136,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4f, resources.displayMetrics)
                 .roundToInt()
         val includeEdge = true
-        rvVerticaldetail.g(GridSpacingDecoration(spanCount, spacing, includeEdge))
+        rvVerticaldetail.addItemDecoration(GridSpacingDecoration(spanCount, spacing, includeEdge))
 
         rvVerticaldetail.adapter = statusAdapter
 
@@ -160,7 +160,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
         }
 
         randomStatuses?.let {
-            statusAdapter?.setNewItem(it)
+            statusAdapter?.setStatuses(it)
         }
 
         // The callback is tied to viewLifecycleOwner so it goes away with the view. Back then goes
@@ -175,8 +175,8 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
 
     }
 
-    override fun T() {
-        super.T()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // The binding is cleared with the view, so any later binding!! access, such as a
         // state-change callback, would throw.
         binding = null
@@ -223,17 +223,17 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
      * The activity takes the category colour while this screen is shown, and it goes back to
      * grey_5 in the matching call below.
      */
-    override fun a0() {
-        super.a0()
-        (activity as MainActivity?)?.setThemeColor(
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity?)?.setStatusBarColor(
             args.catData!!.bgcolor
         )
 
     }
 
-    override fun d0() {
-        super.d0()
-        (activity as MainActivity?)?.setThemeColor(
+    override fun onPause() {
+        super.onPause()
+        (activity as MainActivity?)?.setStatusBarColor(
             ContextCompat.getColor(requireContext(), R.color.grey_5)
         )
     }
