@@ -4,10 +4,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import picker.PickerAdapter;
+import editor.ui.EditingToolsAdapter;
 
 /**
- * One listener class serves three adapters. The constructor used sets kind, and owner is cast to
+ * One listener class serves two adapters. The constructor used sets kind, and owner is cast to
  * that constructor's adapter type.
  */
 public final class CategoryClickListener implements View.OnClickListener {
@@ -42,23 +42,12 @@ public final class CategoryClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ListItemAdapter listItemAdapter = (ListItemAdapter) this.owner;
+                EditingToolsAdapter listItemAdapter = (EditingToolsAdapter) this.owner;
                 int position = this.position;
-                ListItemAdapter.Listener listener = listItemAdapter.listener;
+                EditingToolsAdapter.OnToolClickListener listener = listItemAdapter.listener;
                 // With no listener set, the click is ignored.
                 if (listener != null) {
-                    listener.onItemClick(position, listItemAdapter.data);
-                }
-                return;
-            }
-            default: {
-                PickerAdapter pickerAdapter = (PickerAdapter) this.owner;
-                int position = this.position;
-                PickerAdapter.Listener listener = pickerAdapter.listener;
-                if (listener != null) {
-                    // position is fixed at bind time and must still be an index into items when
-                    // the click happens.
-                    listener.onPick(pickerAdapter.items.get(position).value);
+                    listener.onToolClick(listItemAdapter.tools.get(position).type);
                 }
                 return;
             }
@@ -71,14 +60,8 @@ public final class CategoryClickListener implements View.OnClickListener {
         this.owner = owner;
     }
 
-    public CategoryClickListener(ListItemAdapter owner, int position) {
+    public CategoryClickListener(EditingToolsAdapter owner, int position) {
         this.kind = 1;
-        this.owner = owner;
-        this.position = position;
-    }
-
-    public CategoryClickListener(PickerAdapter owner, int position) {
-        this.kind = 2;
         this.owner = owner;
         this.position = position;
     }

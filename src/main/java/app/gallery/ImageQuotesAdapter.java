@@ -136,10 +136,6 @@ public final class ImageQuotesAdapter extends RecyclerView.Adapter<ImageQuotesAd
         CrossfadeTransition transition = new CrossfadeTransition(600, false);
         requestBuilder.transition(transition);
         imageLoader.enqueue(requestBuilder.build());
-        ((MaterialRippleLayout) holder.binding.lytGparent).setOnClickListener(view -> {
-            if (clickListener != null) {
-                clickListener.onItemClick(imageQuotesModel);
-            }
-        });
+        ((MaterialRippleLayout) holder.binding.lytGparent).setOnClickListener(new MenuClickHandler(this, imageQuotesModel));
     }
 }

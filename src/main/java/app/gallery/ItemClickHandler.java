@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import app.typeface.TypefaceAdapter;
+import com.app.status.font.adapter.TypefaceAdapter;
 import com.brivotro.nepalistatus.Model.StatusModel;
 import com.brivotro.nepalistatus.Model.TypefaceModel;
 
@@ -73,9 +73,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                 TypefaceAdapter outer = (TypefaceAdapter) target;
                 TypefaceModel item = (TypefaceModel) payload;
                 int position = index;
-                TypefaceAdapter.TypefaceClickListener typefaceClickListener = outer.listener;
+                TypefaceAdapter.Listener typefaceClickListener = outer.listener;
                 if (typefaceClickListener != null) {
-                    typefaceClickListener.onTypefaceClick(item);
+                    typefaceClickListener.onTypefaceSelected(item);
                 }
                 // A position of -1 skips the selection update, while the listener is still
                 // notified first.

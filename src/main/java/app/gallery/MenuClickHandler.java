@@ -8,11 +8,11 @@ import androidx.core.content.ContextCompat;
 
 import app.favourite.FavouriteItem;
 import com.brivotro.nepalistatus.Model.ImageQuotesModel;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 /**
  * Shared listener; kind 0 shares a favourite, 1 reports an image quote click, and any other kind
- * saves from the preview dialog.
+ * opens the image picker from the preview dialog.
  */
 public final class MenuClickHandler implements View.OnClickListener {
     public final int kind;
@@ -56,17 +56,15 @@ public final class MenuClickHandler implements View.OnClickListener {
             default: {
                 AlertDialog dialog = (AlertDialog) target;
                 PreviewActivity outer = (PreviewActivity) payload;
-                // This value is read but not used; the request below passes 1001 directly.
-                int i = PreviewActivity.PERMISSION_REQUEST_CODE;
                 // The dialog is dismissed before the permission check, so it closes whether or not
-                // saving proceeds.
+                // the picker opens.
                 dialog.dismiss();
                 // Below API 23 permissions are granted at install, and -1 is PERMISSION_DENIED, so
                 // any other result counts as granted.
                 if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(outer, "android.permission.READ_EXTERNAL_STORAGE") != -1) {
-                    outer.saveImage();
+                    outer.openImagePicker();
                 } else {
-                    // Saving waits for the permission result, which the activity receives with
+                    // The picker waits for the permission result, which the activity receives with
                     // code 1001.
                     outer.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
                 }

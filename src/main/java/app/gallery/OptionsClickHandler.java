@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import app.favourite.FavouriteItem;
-import app.share.ShareAdapter;
-import app.share.ShareMenuListener;
+import editor.ui.EditingToolsAdapter;
+import editor.ui.ToolMenuClickListener;
 import com.brivotro.nepalistatus.R;
 
 /**
@@ -22,7 +22,7 @@ public final class OptionsClickHandler implements View.OnClickListener {
         this.target = outer;
         this.payload = item;
     }
-    public OptionsClickHandler(ShareAdapter outer, ShareAdapter.ShareViewHolder holder) {
+    public OptionsClickHandler(EditingToolsAdapter outer, EditingToolsAdapter.ToolViewHolder holder) {
         this.kind = 1;
         this.target = outer;
         this.payload = holder;
@@ -39,16 +39,16 @@ public final class OptionsClickHandler implements View.OnClickListener {
                 return;
             }
             default: {
-                ShareAdapter outer = (ShareAdapter) target;
-                ShareAdapter.ShareViewHolder holder = (ShareAdapter.ShareViewHolder) payload;
+                EditingToolsAdapter outer = (EditingToolsAdapter) target;
+                EditingToolsAdapter.ToolViewHolder holder = (EditingToolsAdapter.ToolViewHolder) payload;
                 Context context = outer.context;
                 // The popup is anchored to the holder's anchor view, so it appears next to that
                 // row.
                 LinearLayout linearLayout = (LinearLayout) holder.binding.anchor;
                 PopupMenu popupMenu = new PopupMenu(context, linearLayout);
                 popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());
-                // Menu item clicks go back to the same adapter through ShareMenuListener.
-                popupMenu.setOnMenuItemClickListener(new ShareMenuListener((ShareAdapter) outer));
+                // Menu item clicks go back to the same adapter through ToolMenuClickListener.
+                popupMenu.setOnMenuItemClickListener(new ToolMenuClickListener(outer));
                 popupMenu.show();
                 return;
             }

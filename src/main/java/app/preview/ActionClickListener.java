@@ -13,7 +13,6 @@ import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -102,14 +101,12 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 Dialog dialog = (Dialog) target;
-                int requestCode = PreviewActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 AlertDialog alertDialog = (AlertDialog) target;
-                int requestCode = PreviewActivity.REQUEST_CODE;
                 alertDialog.dismiss();
                 return;
             }
@@ -120,8 +117,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
-                successBottomSheetFragment.launchIntent(intent);
-                successBottomSheetFragment.loadInterstitialAd();
+                successBottomSheetFragment.startActivity(intent);
+                successBottomSheetFragment.dismiss();
                 return;
             }
         }

@@ -4,7 +4,7 @@ import android.app.AlertDialog;
 import android.widget.ImageView;
 
 import com.brivotro.nepalistatus.Model.ImageQuotesModel;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 import app.gallery.ImageQuotesAdapter;
 import kotlin.jvm.internal.Intrinsics;

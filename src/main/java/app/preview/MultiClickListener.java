@@ -75,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.STREAM", Uri.parse(sheet.saveLocation));
                 sheet.startActivity(Intent.createChooser(intent, "Choose app to share"));
                 // The sheet is dismissed after the chooser is launched.
-                sheet.u0();
+                sheet.dismiss();
                 break;
             }
         }

@@ -18,7 +18,7 @@ public final class PreviewActivityArgs implements NavArgs {
      * non-null string.
      */
     public static final PreviewActivityArgs fromBundle(Bundle bundle) {
-        Intrinsics.e(bundle, "bundle");
+        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before the bundle is read, so its contents can be unpacked when it
         // comes from another process.
         bundle.setClassLoader(PreviewActivityArgs.class.getClassLoader());

@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -30,7 +30,6 @@ public final class SaveCaptionClickListener implements View.OnClickListener {
         Ref.ObjectRef objectRef = this.etPost;
         PreviewActivity previewActivity = this.activity;
         Dialog dialog = this.dialog;
-        int requestCode = PreviewActivity.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(objectRef, "$et_post");
         Intrinsics.checkNotNullParameter(previewActivity, "this$0");
         Intrinsics.checkNotNullParameter(dialog, "$dialog");
@@ -64,7 +63,7 @@ public final class SaveCaptionClickListener implements View.OnClickListener {
         if (isEmpty != 0) {
             Toast.makeText(previewActivity, "Please fill Status text", 0).show();
         } else {
-            previewActivity.caption = obj;
+            previewActivity.statusText = obj;
             TextView textView = previewActivity.captionText;
             if (textView != null) {
                 textView.setText(obj);

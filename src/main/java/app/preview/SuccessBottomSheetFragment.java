@@ -11,9 +11,13 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import app.databinding.FragmentSuccessBottomSheetBinding;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.brivotro.nepalistatus.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet shown after an image is saved, offering to open or share it and showing where it
@@ -24,40 +28,47 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
     public FragmentSuccessBottomSheetBinding binding;
 
     /**
-     * saveLocation is parsed as a content Uri, both for the path lookup and for sharing.
+     * saveLocation is parsed as a content Uri, both for the path lookup and for sharing. It is kept
+     * in the arguments too, so a sheet made again by the fragment manager still has it.
      */
     public SuccessBottomSheetFragment(String saveLocation) {
         this.saveLocation = saveLocation;
+        Bundle arguments = new Bundle();
+        arguments.putString("saveLocation", saveLocation);
+        setArguments(arguments);
+    }
+
+    public SuccessBottomSheetFragment() {
     }
 
     @Override
-    public void R(Bundle savedInstanceState) {
-        super.R(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        saveLocation = requireArguments().getString("saveLocation");
         // normal dialog style with the custom bottom sheet theme
-        f0 = 0;
-        g0 = R.style.CustomBottomSheetDialogTheme;
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        d7.j_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_success_bottom_sheet, container, false);
         // i tracks the view ID being checked so the exception below can name the first missing
         // view.
         int i = R.id.tv_open;
-        TextView tvOpen = (TextView) o.b_2.e(view, R.id.tv_open);
+        TextView tvOpen = (TextView) ViewBindings.findChildViewById(view, R.id.tv_open);
         if (tvOpen != null) {
             i = R.id.tv_savelocation;
-            TextView tvSaveLocation = (TextView) o.b_2.e(view, R.id.tv_savelocation);
+            TextView tvSaveLocation = (TextView) ViewBindings.findChildViewById(view, R.id.tv_savelocation);
             if (tvSaveLocation != null) {
                 i = R.id.tv_share;
-                TextView tvShare = (TextView) o.b_2.e(view, R.id.tv_share);
+                TextView tvShare = (TextView) ViewBindings.findChildViewById(view, R.id.tv_share);
                 if (tvShare != null) {
                     binding = new FragmentSuccessBottomSheetBinding((RelativeLayout) view, tvOpen, tvSaveLocation, tvShare);
                     TextView tvSaveLoc = (TextView) binding.tvSavelocation;
 
                     // requires the fragment to be attached to a context
-                    j0();
+                    requireContext();
                     // The Uri is resolved to a file path through the MediaStore DATA column.
                     Uri pathUri = Uri.parse(saveLocation);
                     Cursor cursor = null;
@@ -65,8 +76,8 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
 
                     try {
                         String[] proj = {MediaStore.Images.Media.DATA};
-                        cursor = i0().getContentResolver().query(pathUri, proj, null, null, null);
-                        d7.j_2.c(cursor);
+                        cursor = requireActivity().getContentResolver().query(pathUri, proj, null, null, null);
+                        Intrinsics.checkNotNull(cursor);
                         int columnIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
                         // The result of moveToFirst is not checked; an empty cursor makes
                         // getString throw, which the catch turns into an empty path.
@@ -99,9 +110,8 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
     }
 
     @Override
-    public void T() {
-        // mark the lifecycle callback as handled
-        J = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is dropped here, so it must not be used after this callback.
         binding = null;
     }

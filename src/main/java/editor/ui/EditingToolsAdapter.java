@@ -55,6 +55,7 @@ public final class EditingToolsAdapter extends RecyclerView.Adapter<EditingTools
         this.tools.add(new ToolModel("Images", R.drawable.ic_image, EditorAction.IMAGES));
         this.tools.add(new ToolModel("Opacity", R.drawable.ic_opacity, EditorAction.OPACITY));
         this.tools.add(new ToolModel("Share", R.drawable.icc_share, EditorAction.SHARE));
+        this.tools.add(new ToolModel("Save", R.drawable.ic_save, EditorAction.SAVE));
     }
 
     /**

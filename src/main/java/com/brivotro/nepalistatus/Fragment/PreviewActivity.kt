@@ -40,15 +40,19 @@ import androidx.navigation.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.app.status.adapter.GalleryAdapter
-import com.app.status.adapter.editor.ColorAdapter
-import com.app.status.adapter.editor.ToolsAdapter
+import app.gallery.ImageQuotesAdapter
+import app.gallery.MenuClickHandler
+import app.preview.ActionClickListener
+import editor.ui.ColorPickerAdapter
+import editor.ui.EditingToolsAdapter
 import com.app.status.font.adapter.TypefaceAdapter
-import com.app.status.ui.StatusArgs
-import com.app.status.ui.UriBottomSheet
+import app.preview.ImageQuotePickListener
+import app.preview.PreviewActivityArgs
+import app.preview.SaveCaptionClickListener
+import app.preview.SuccessBottomSheetFragment
 import com.app.status.utils.GalleryHelper
-import com.app.status.utils.GridSpacingDecoration
-import com.app.status.utils.ToolType
+import app.status.GridSpacingDecoration
+import com.brivotro.nepalistatus.Utils.EditorAction
 import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
 import com.google.android.gms.ads.AdListener
@@ -59,6 +63,7 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.brivotro.nepalistatus.R
 import com.brivotro.nepalistatus.Model.TypefaceModel
 import com.brivotro.nepalistatus.Utils.zenText
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.io.File
@@ -71,15 +76,15 @@ import java.io.IOException
  * and this class receives the callbacks from the tool, color and typeface lists, the button
  * clicks, the drag touches on the caption and the gallery save result.
  */
-class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter.Listener,
+class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickListener, ColorPickerAdapter.OnColorClickListener,
     TypefaceAdapter.Listener, View.OnClickListener, View.OnTouchListener,
     GalleryHelper.Listener {
 
     private lateinit var rootConstraint: ConstraintLayout
     private lateinit var editTextPanel: ConstraintLayout
     private lateinit var opacityPanel: ConstraintLayout
-    private lateinit var captionText: zenText
-    private lateinit var captionBgImage: ImageView
+    lateinit var captionText: zenText
+    lateinit var captionBgImage: ImageView
     private lateinit var imageViewLayoutTransp: View
     private lateinit var closeOpacityButton: ImageView
     private lateinit var opacityIncrease: ImageView
@@ -90,8 +95,8 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
      * only maps those eleven values to a color.
      */
     private var opacity: Int = 80
-    private val args by navArgs<StatusArgs>()
-    private lateinit var statusText: String
+    private val args by navArgs<PreviewActivityArgs>()
+    lateinit var statusText: String
     /**
      * Outline color used by the stroke seekbar. It stays black until a color is picked from the
      * stroke color dialog.
@@ -99,8 +104,8 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
     private var selectedColor: Int = Color.parseColor("#000000")
     private lateinit var mInterstitialAd: InterstitialAd
 
-    private val toolsAdapter by lazy { ToolsAdapter(this, this) }
-    private val colorAdapter by lazy { ColorAdapter(this, this) }
+    private val toolsAdapter by lazy { EditingToolsAdapter(this, this) }
+    private val colorAdapter by lazy { ColorPickerAdapter(this, this) }
     private val typefaceAdapter by lazy { TypefaceAdapter(this, this) }
 
     /**
@@ -142,8 +147,8 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
 
         // statusText is lateinit and is only set here or when the edit dialog is submitted. With
         // no text argument, copy, share and the edit dialog read it unset and throw.
-        if (args.text != null) {
-            statusText = args.text!!
+        if (args.intStatusQuotes != null) {
+            statusText = args.intStatusQuotes
             captionText.text = statusText
         }
 
@@ -237,7 +242,7 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
         }
     }
 
-    private fun openImagePicker() {
+    fun openImagePicker() {
         val galleryIntent = Intent(Intent.ACTION_PICK)
         galleryIntent.type = "image/*"
         startActivityForResult(galleryIntent, 1000)
@@ -277,8 +282,8 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            // 1001 is never requested in this class, so this branch only runs if something else
-            // asks for that code.
+            // 1001 is requested by the background dialog's gallery button (MenuClickHandler) when
+            // the read permission is missing.
             1001 -> {
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     openImagePicker()
@@ -299,9 +304,9 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
         }
     }
 
-    override fun onToolSelected(tool: ToolType?) {
+    override fun onToolClick(tool: EditorAction?) {
         when (tool) {
-            ToolType.COLOR -> {
+            EditorAction.BG_COLOR -> {
                 hideEditPanels()
                 ColorPickerDialogBuilder
                     .with(this)
@@ -317,7 +322,7 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                     .build()
                     .show()
             }
-            ToolType.STYLE -> {
+            EditorAction.TEXT -> {
                 // The style panel and the opacity panel share space, so opening one always hides
                 // the other. Tapping the tool again closes its own panel.
                 if (editTextPanel.visibility == View.VISIBLE) {
@@ -327,12 +332,12 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                     editTextPanel.visibility = View.VISIBLE
                 }
             }
-            ToolType.BACKGROUND_IMAGE -> {
+            EditorAction.IMAGES -> {
                 hideEditPanels()
                 val builder = AlertDialog.Builder(this)
                 val view = LayoutInflater.from(this).inflate(R.layout.fragment_chi_g, null)
                 builder.setView(view)
-                val galleryAdapter by lazy { GalleryAdapter() }
+                val galleryAdapter by lazy { ImageQuotesAdapter() }
                 view.findViewById<RecyclerView>(R.id.rv_gallaryImage).layoutManager = GridLayoutManager(this, 2)
                 view.findViewById<RecyclerView>(R.id.rv_gallaryImage).addItemDecoration(
                     GridSpacingDecoration(
@@ -353,17 +358,11 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                 alert.window!!.attributes = lp
                 alert.window!!.setBackgroundDrawableResource(android.R.color.transparent)
                 alert.setCanceledOnTouchOutside(false)
-                galleryAdapter.onItemClick = { image ->
-                    captionBgImage.setImageResource(image)
-                    alert.dismiss()
-                }
-                view.findViewById<ExtendedFloatingActionButton>(R.id.fab_gallary).setOnClickListener {
-                    openImagePicker()
-                    alert.dismiss()
-                }
-                view.findViewById<ImageView>(R.id.iv_close).setOnClickListener { alert.dismiss() }
+                galleryAdapter.clickListener = ImageQuotePickListener(this, alert)
+                view.findViewById<ExtendedFloatingActionButton>(R.id.fab_gallary).setOnClickListener(MenuClickHandler(alert, this))
+                view.findViewById<ImageView>(R.id.iv_close).setOnClickListener(ActionClickListener(alert))
             }
-            ToolType.EDIT_TEXT -> {
+            EditorAction.Add_TEXT -> {
                 val dialog = Dialog(this)
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                 dialog.setContentView(R.layout.d_edit_status)
@@ -377,16 +376,14 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                 // statusText and the caption view.
                 val etPost = dialog.findViewById<View>(R.id.et_post) as EditText
                 etPost.setText(statusText)
-                (dialog.findViewById<View>(R.id.bt_cancel) as AppCompatButton).setOnClickListener { dialog.dismiss() }
-                (dialog.findViewById<View>(R.id.bt_submit) as AppCompatButton).setOnClickListener {
-                    statusText = etPost.text.toString()
-                    captionText.text = statusText
-                    dialog.dismiss()
-                }
+                (dialog.findViewById<View>(R.id.bt_cancel) as AppCompatButton).setOnClickListener(ActionClickListener(dialog))
+                val etPostRef = Ref.ObjectRef<EditText>()
+                etPostRef.element = etPost
+                (dialog.findViewById<View>(R.id.bt_submit) as AppCompatButton).setOnClickListener(SaveCaptionClickListener(etPostRef, this, dialog))
                 dialog.show()
                 dialog.window!!.attributes = lp
             }
-            ToolType.SIZE -> {
+            EditorAction.OPACITY -> {
                 if (opacityPanel.visibility == View.VISIBLE) {
                     opacityPanel.visibility = View.GONE
                 } else {
@@ -394,9 +391,9 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                     opacityPanel.visibility = View.VISIBLE
                 }
             }
-            // This is the save-to-gallery action despite the enum name. Storage permission is only
+            // This is the save-to-gallery action. Storage permission is only
             // requested on API 23..28; from API 29 the save goes ahead without a runtime check.
-            ToolType.TYPEFACE -> {
+            EditorAction.SAVE -> {
                 hideEditPanels()
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -413,13 +410,13 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                 }
                 showAdThenSave()
             }
-            ToolType.COPY_TEXT -> {
+            EditorAction.COPY_TEXT -> {
                 val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("text label", statusText)
                 clipboard.setPrimaryClip(clip)
                 Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show()
             }
-            ToolType.SHARE_TEXT -> {
+            EditorAction.SHARE_TEXT -> {
                 val sendIntent: Intent = Intent().apply {
                     action = Intent.ACTION_SEND
                     putExtra(Intent.EXTRA_TEXT, statusText)
@@ -427,7 +424,7 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                 }
                 startActivity(sendIntent)
             }
-            ToolType.SHAREtwo_TEXT -> {
+            EditorAction.SHARE_AS_IMAGE -> {
                 val bitmap = captureView(rootConstraint)
                 val share = Intent(Intent.ACTION_SEND)
                 share.type = "image/jpeg"
@@ -473,14 +470,14 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
                 if (captionText.typeface != null) {
                     val mediaFont = captionText.typeface
                     if (mediaFont.style == Typeface.BOLD_ITALIC) {
-                        captionText.setTypeface(null, Typeface.NORMAL)
+                        captionText.typeface = Typeface.create(captionText.typeface, Typeface.NORMAL)
                         findViewById<TextView>(R.id.tv_boldItalic).setBackgroundResource(0)
                     } else {
-                        captionText.setTypeface(null, Typeface.BOLD_ITALIC)
+                        captionText.typeface = Typeface.create(captionText.typeface, Typeface.BOLD_ITALIC)
                         findViewById<TextView>(R.id.tv_boldItalic).setBackgroundResource(R.drawable.text_style_bg)
                     }
                 } else {
-                    captionText.setTypeface(null, Typeface.BOLD_ITALIC)
+                    captionText.typeface = Typeface.create(captionText.typeface, Typeface.BOLD_ITALIC)
                     findViewById<TextView>(R.id.tv_boldItalic).setBackgroundResource(R.drawable.text_style_bg)
                 }
                 findViewById<TextView>(R.id.tv_bold).setBackgroundResource(0)
@@ -491,14 +488,14 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
             if (captionText.typeface != null) {
                 val mediaFont = captionText.typeface
                 if (mediaFont.style == Typeface.ITALIC) {
-                    captionText.setTypeface(null, Typeface.NORMAL)
+                    captionText.typeface = Typeface.create(captionText.typeface, Typeface.NORMAL)
                     findViewById<TextView>(R.id.tv_italic).setBackgroundResource(0)
                 } else {
-                    captionText.setTypeface(null, Typeface.ITALIC)
+                    captionText.typeface = Typeface.create(captionText.typeface, Typeface.ITALIC)
                     findViewById<TextView>(R.id.tv_italic).setBackgroundResource(R.drawable.text_style_bg)
                 }
             } else {
-                captionText.setTypeface(null, Typeface.ITALIC)
+                captionText.typeface = Typeface.create(captionText.typeface, Typeface.ITALIC)
                 findViewById<TextView>(R.id.tv_italic).setBackgroundResource(R.drawable.text_style_bg)
             }
             findViewById<TextView>(R.id.tv_boldItalic).setBackgroundResource(0)
@@ -508,14 +505,14 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
             if (captionText.typeface != null) {
                 val mediaFont = captionText.typeface
                 if (mediaFont.style == Typeface.BOLD) {
-                    captionText.setTypeface(null, Typeface.NORMAL)
+                    captionText.typeface = Typeface.create(captionText.typeface, Typeface.NORMAL)
                     findViewById<TextView>(R.id.tv_bold).setBackgroundResource(0)
                 } else {
-                    captionText.setTypeface(null, Typeface.BOLD)
+                    captionText.typeface = Typeface.create(captionText.typeface, Typeface.BOLD)
                     findViewById<TextView>(R.id.tv_bold).setBackgroundResource(R.drawable.text_style_bg)
                 }
             } else {
-                captionText.setTypeface(null, Typeface.BOLD)
+                captionText.typeface = Typeface.create(captionText.typeface, Typeface.BOLD)
                 findViewById<TextView>(R.id.tv_bold).setBackgroundResource(R.drawable.text_style_bg)
             }
             findViewById<TextView>(R.id.tv_boldItalic).setBackgroundResource(0)
@@ -592,12 +589,12 @@ class PreviewActivity : AppCompatActivity(), ToolsAdapter.Listener, ColorAdapter
         }
     }
 
-    override fun onColorSelected(color: Int) {
+    override fun onColorClick(color: Int) {
         captionText.setTextColor(color)
     }
 
     override fun onImageUriSelected(uri: String) {
-        UriBottomSheet(uri)
+        SuccessBottomSheetFragment(uri)
             .show(supportFragmentManager, "BottomSheetDialog")
     }
 

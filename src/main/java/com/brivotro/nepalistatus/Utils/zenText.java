@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import res.Styleable;
+import com.brivotro.nepalistatus.R;
 
 /**
  * Text view that paints an outline stroke under the normal filled text.
@@ -31,7 +31,7 @@ public final class zenText extends AppCompatTextView {
       this.textColor = this.getCurrentTextColor();
       if (attrs != null) {
          Context context = this.getContext();
-         TypedArray attributes = context.obtainStyledAttributes(attrs, Styleable.TextViewOutline);
+         TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TextViewOutline);
          // Outline width and colour both default to 0 when their attributes are absent, giving no
          // visible outline.
          if (attributes.hasValue(5)) {
