@@ -27,6 +27,19 @@ public final class MultiClickListener implements View.OnClickListener {
             case 3:
                 ((androidx.appcompat.app.AlertDialog) target).dismiss();
                 break;
+            // Kind 4, the success bottom sheet.
+            default: {
+                // share the saved image, then close the sheet
+                SuccessBottomSheetFragment sheet = (SuccessBottomSheetFragment) target;
+                Intent intent = new Intent("android.intent.action.SEND");
+                // The share intent is typed as JPEG whatever the saved file actually is.
+                intent.setType("image/jpeg");
+                intent.putExtra("android.intent.extra.STREAM", Uri.parse(sheet.saveLocation));
+                sheet.startActivity(Intent.createChooser(intent, "Choose app to share"));
+                // The sheet is dismissed after the chooser is launched.
+                sheet.dismiss();
+                break;
+            }
         }
     }
 }
