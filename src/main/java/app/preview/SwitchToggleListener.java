@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
 
+import com.brivotro.nepalistatus.ui.Fragment.RepeatTextFragment;
 import com.brivotro.nepalistatus.ui.Fragment.SettingsFragment;
 
 import app.alarm.AlarmService;
@@ -23,6 +24,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SwitchToggleListener implements CompoundButton.OnCheckedChangeListener {
     public final int caseIndex;
     public final Object fragment;
+
+    public SwitchToggleListener(RepeatTextFragment repeatTextFragment) {
+        this.caseIndex = 0;
+        this.fragment = repeatTextFragment;
+    }
 
     public SwitchToggleListener(SettingsFragment settingsFragment) {
         this.caseIndex = 1;
