@@ -1,23 +1,24 @@
 package app.preview;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ad listener whose callbacks all do nothing; only the error argument is checked.
  */
-public final class AdListenerStubFive extends k3.b_2 {
-    @Override
+public final class AdListenerStubFive extends AdListener {
     public void b() { }
 
     @Override
-    public void c(k3.j_2 adError) {
-        d7.j_2.e(adError, "adError");
+    public void onAdFailedToLoad(LoadAdError adError) {
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    @Override
     public void f() { }
 
-    @Override
     public void g() { }
 
-    @Override
     public void r() { }
 }

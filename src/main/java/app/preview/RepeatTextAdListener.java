@@ -1,29 +1,30 @@
 package app.preview;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An ad content listener. Every event is ignored, and only the error argument is null-checked.
  */
-public final class RepeatTextAdListener extends k3.b_2 {
-    @Override
+public final class RepeatTextAdListener extends AdListener {
     public void b() {
     }
 
     @Override
-    public void c(k3.j_2 adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    @Override
     public void f() {
     }
 
-    @Override
     public void g() {
     }
 
-    @Override
     public void r() {
     }
 }
