@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import app.favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 import com.brivotro.nepalistatus.Model.EngCatModel;
 
 /**
@@ -18,7 +18,7 @@ public final class CategoryClickHandler implements View.OnClickListener {
         this.target = outer;
         this.payload = currentItem;
     }
-    public CategoryClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+    public CategoryClickHandler(FavouriteAdapter outer, FavouriteStatus item) {
         this.kind = 1;
         this.target = outer;
         this.payload = item;
@@ -38,9 +38,9 @@ public final class CategoryClickHandler implements View.OnClickListener {
             }
             default: {
                 FavouriteAdapter outer = (FavouriteAdapter) target;
-                FavouriteItem item = (FavouriteItem) payload;
+                FavouriteStatus item = (FavouriteStatus) payload;
                 // The action name is passed as a string; the handler must recognise "copy".
-                outer.actionHandler.invoke(item.text, "copy");
+                outer.actionHandler.invoke(item.status, "copy");
                 return;
             }
         }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 import app.touch.FavouriteItemBinding;
 import com.brivotro.nepalistatus.R;
 
@@ -26,11 +26,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapter.FavouriteViewHolder> {
     /**
-     * Receives the item text and one of "copy", "share", "delete", or whatever EditClickHandler
-     * sends.
+     * Receives the item text and one of "copy", "share", "delete" or "edit".
      */
     public final Function2<String, String, Unit> actionHandler;
-    public List<FavouriteItem> items;
+    public List<FavouriteStatus> items;
 
     public FavouriteAdapter(Function2<? super String, ? super String, Unit> function2) {
         // The cast narrows the wildcard type; the callback is only ever called with strings.
@@ -86,11 +85,11 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
     public void onBindViewHolder(FavouriteViewHolder favouriteViewHolder, int i) {
         // Items are replaced from outside; the caller must notify the adapter after changing this
         // list.
-        FavouriteItem favouriteItem = this.items.get(i);
-        ((TextView) favouriteViewHolder.binding.tvStatus).setText(favouriteItem.text);
+        FavouriteStatus favouriteItem = this.items.get(i);
+        ((TextView) favouriteViewHolder.binding.tvStatus).setText(favouriteItem.status);
         ((ImageButton) favouriteViewHolder.binding.fabShare).setOnClickListener(new MenuClickHandler(this, favouriteItem));
         ((ImageButton) favouriteViewHolder.binding.fabDel).setOnClickListener(new OptionsClickHandler(this, favouriteItem));
-        ((ImageButton) favouriteViewHolder.binding.fabEdit).setOnClickListener(new EditClickHandler(this, favouriteItem));
+        ((ImageButton) favouriteViewHolder.binding.fabEdit).setOnClickListener(new ItemClickListener(this, favouriteItem));
         ((LinearLayout) favouriteViewHolder.binding.llCopy).setOnClickListener(new CategoryClickHandler(this, favouriteItem));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.brivotro.nepalistatus.Model.CatModel;
 import com.brivotro.nepalistatus.Model.Vp_GallaryModel;
 
-import favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 
 /**
  * Shared click handler. kind, set by the constructor, picks the branch, and owner and item are
@@ -27,9 +27,9 @@ public final class ItemClickListener implements View.OnClickListener {
             }
             case 1: {
                 FavouriteAdapter favouriteAdapter = (FavouriteAdapter) this.owner;
-                FavouriteItem favouriteItem = (FavouriteItem) this.item;
+                FavouriteStatus favouriteItem = (FavouriteStatus) this.item;
                 // Always reports the "edit" action together with the item's content.
-                favouriteAdapter.onAction.invoke(favouriteItem.content, "edit");
+                favouriteAdapter.actionHandler.invoke(favouriteItem.status, "edit");
                 return;
             }
             default: {
@@ -51,7 +51,7 @@ public final class ItemClickListener implements View.OnClickListener {
         this.item = item;
     }
 
-    public ItemClickListener(FavouriteAdapter owner, FavouriteItem item) {
+    public ItemClickListener(FavouriteAdapter owner, FavouriteStatus item) {
         this.kind = 1;
         this.owner = owner;
         this.item = item;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 import com.brivotro.nepalistatus.Model.ImageQuotesModel;
 import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
 
@@ -18,7 +18,7 @@ public final class MenuClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public MenuClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+    public MenuClickHandler(FavouriteAdapter outer, FavouriteStatus item) {
         this.kind = 0;
         this.target = outer;
         this.payload = item;
@@ -38,10 +38,10 @@ public final class MenuClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FavouriteAdapter outer = (FavouriteAdapter) target;
-                FavouriteItem item = (FavouriteItem) payload;
+                FavouriteStatus item = (FavouriteStatus) payload;
                 // Sends the "share" action name through the same handler used for copy, delete and
                 // edit.
-                outer.actionHandler.invoke(item.text, "share");
+                outer.actionHandler.invoke(item.status, "share");
                 return;
             }
             case 1: {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import app.favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 import app.share.ShareAdapter;
 import app.share.ShareMenuListener;
 import com.brivotro.nepalistatus.R;
@@ -17,7 +17,7 @@ public final class OptionsClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public OptionsClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+    public OptionsClickHandler(FavouriteAdapter outer, FavouriteStatus item) {
         this.kind = 0;
         this.target = outer;
         this.payload = item;
@@ -32,10 +32,10 @@ public final class OptionsClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FavouriteAdapter outer = (FavouriteAdapter) target;
-                FavouriteItem item = (FavouriteItem) payload;
+                FavouriteStatus item = (FavouriteStatus) payload;
                 // Deletion is passed to the handler as the "delete" action name, and the adapter's
                 // items are not changed here.
-                outer.actionHandler.invoke(item.text, "delete");
+                outer.actionHandler.invoke(item.status, "delete");
                 return;
             }
             default: {

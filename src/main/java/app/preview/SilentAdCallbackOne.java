@@ -13,7 +13,7 @@ public final class SilentAdCallbackOne extends AdListener {
     }
 
     public void onAdFailedToLoad(LoadAdError adError) {
-        Intrinsics.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     public void f() {

@@ -124,6 +124,23 @@ public final class FavouriteDatabase_Impl extends FavouriteDatabase {
    }
 
    @Override
+   public void clearAllTables() {
+      super.assertNotMainThread();
+      final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         _db.execSQL("DELETE FROM `favourite_table`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         _db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!_db.inTransaction()) {
+            _db.execSQL("VACUUM");
+         }
+      }
+   }
+
+   @Override
    public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
       HashMap<Class<?>, List<Class<?>>> converters = new HashMap<>();
       converters.put(FavouriteDao.class, Collections.emptyList());

@@ -44,7 +44,7 @@ class FavoriteActionListener(val fragment: FavoriteFragment):(String, String)->U
                 ctx.startActivity(Intent.createChooser(sendInten, "Share"))
             }
             "delete" -> {
-                val viewModel = fragment.mFavouriteViewModel
+                val viewModel = fragment.viewModel
                 // The delete runs on the IO dispatcher in the view model's scope, so it continues
                 // even if the fragment goes away.
                 viewModel.viewModelScope.launch(Dispatchers.IO) {

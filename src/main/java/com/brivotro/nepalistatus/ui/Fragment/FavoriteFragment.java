@@ -13,30 +13,30 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.support.CoroutineBuilders;
+import kotlin.LazyKt;
 
-import c7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.AdView;
 import com.brivotro.nepalistatus.R;
-import com.brivotro.nepalistatus.ui.Activity.MainActivity;
+import com.brivotro.nepalistatus.Activity.MainActivity;
 
-import d7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.gallery.FavouriteAdapter;
 
-import k3.AdRequest;
+import com.google.android.gms.ads.AdRequest;
 
 import androidx.viewbinding.ViewBindings;
 
-import p6.FavoriteViewModel;
+import app.viewmodel.FavouriteViewModel;
 
 import q3.FragmentViewBinding;
 
 import app.preview.AdRequestFactory;
 import app.preview.SilentAdCallbackOne;
 
-import s6.Lazy;
+import kotlin.Lazy;
 
 import z0.FavoriteObserver;
 
@@ -47,7 +47,7 @@ public final class FavoriteFragment extends Fragment {
     public static final int NO_VALUE = 0;
     public FragmentViewBinding binding;
     public RecyclerView recyclerView;
-    public FavoriteViewModel viewModel;
+    public FavouriteViewModel viewModel;
     public final Lazy adapter;
 
     @Override
@@ -80,12 +80,12 @@ public final class FavoriteFragment extends Fragment {
 
                         // Scoped to this fragment, so the ViewModel survives configuration changes
                         // but not removal of the fragment.
-                        viewModel = new ViewModelProvider(this).get(FavoriteViewModel.class);
+                        viewModel = new ViewModelProvider(this).get(FavouriteViewModel.class);
                         recyclerView = (RecyclerView) binding.secondaryView;
 
                         AdView bannerView = (AdView) binding.adView;
                         AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView, "binding.adView");
-                        bannerView.loadAd(new AdRequest(builder));
+                        bannerView.loadAd(builder.build());
                         bannerView.setAdListener(new SilentAdCallbackOne());
 
                         recyclerView.setLayoutManager(
@@ -117,7 +117,7 @@ public final class FavoriteFragment extends Fragment {
             public Object invoke() {
                 // The adapter receives a removal callback holding this fragment, so removals in a
                 // row go back through the fragment.
-                return new FavouriteAdapter(new FavouriteRemoveCallback(FavoriteFragment.this));
+                return new FavouriteAdapter(new FavoriteActionListener(FavoriteFragment.this));
             }
 
             public AdapterFactory() {
@@ -125,7 +125,7 @@ public final class FavoriteFragment extends Fragment {
             }
         }
         // The adapter is created on the first getAdapter call, not during construction.
-        adapter = CoroutineBuilders.createLazy(new AdapterFactory());
+        adapter = LazyKt.lazy(new AdapterFactory());
     }
 
     public final FavouriteAdapter getAdapter() {
