@@ -68,7 +68,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
                 int startPosition = DetailVerticalFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
-                detailVerticalFragment.loadInterstitialAd();
+                detailVerticalFragment.navigateHome();
                 return;
             }
             case 1: {
