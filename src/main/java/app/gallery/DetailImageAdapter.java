@@ -41,6 +41,12 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
         }
     }
 
+    /** Shows a new list of images. */
+    public void setNetworkItems(List<LatestImageStatusItem> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.items.size();

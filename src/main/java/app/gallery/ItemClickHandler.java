@@ -62,9 +62,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                         statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
                     } else {
                         StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
-                        // The position here is the one bound by the adapter, and the list passed
-                        // is statuses, not filtered.
-                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                        // The position here is the one bound by the adapter, so the list passed
+                        // is the filtered one it indexes.
+                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.filtered);
                     }
                 }
                 return;

@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
                 int startPosition = ImageStatusFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
-                imageStatusFragment.refreshStatus();
+                imageStatusFragment.navigateHome();
                 return;
             }
             case 3: {

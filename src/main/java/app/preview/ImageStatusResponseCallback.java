@@ -6,10 +6,16 @@ import app.gallery.LatestImagesAdapter;
 import com.brivotro.nepalistatus.Model.LatestImageStatus;
 import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Handles the response for the latest image statuses by filling the fragment's image adapter.
  */
-public final class ImageStatusResponseCallback implements h8.d_2<LatestImageStatus> {
+public final class ImageStatusResponseCallback implements Callback<LatestImageStatus> {
 
     public final ImageStatusFragment fragment;
 
@@ -18,39 +24,39 @@ public final class ImageStatusResponseCallback implements h8.d_2<LatestImageStat
     }
 
     @Override
-    public void b(h8.b_2<LatestImageStatus> call, h8.y_2<LatestImageStatus> response) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(response, "response");
+    public void onResponse(Call<LatestImageStatus> call, Response<LatestImageStatus> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
 
-        // An unsuccessful response returns before onRequestFinished, so the fragment gets no
+        // An unsuccessful response returns before hideLoading, so the fragment gets no
         // finish call in that case.
-        if (!response.b()) return;
+        if (!response.isSuccessful()) return;
 
-        ImageStatusFragment.onRequestFinished(fragment);
+        ImageStatusFragment.hideLoading(fragment);
 
         try {
-            if (response.b()) {
-                LatestImageStatus images = response.b;
+            if (response.isSuccessful()) {
+                LatestImageStatus images = response.body();
                 if (images != null) {
-                    LatestImagesAdapter adapter = (LatestImagesAdapter) fragment.adapterDelegate.getValue();
-                    adapter.images = images;
+                    LatestImagesAdapter adapter = (LatestImagesAdapter) fragment.adapter.getValue();
+                    adapter.items = images;
                     // notify the adapter's observers that the data changed
-                    adapter.i.b();
+                    adapter.notifyDataSetChanged();
                 }
             }
         } catch (Exception e) {
             // Any exception while filling the adapter is shown as a short toast instead of
             // propagating.
-            Toast.makeText(fragment.j0(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void a(h8.b_2<LatestImageStatus> call, Throwable t) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(t, "t");
+    public void onFailure(Call<LatestImageStatus> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         // A failed request still reports completion to the fragment.
-        ImageStatusFragment.onRequestFinished(fragment);
+        ImageStatusFragment.hideLoading(fragment);
     }
 }

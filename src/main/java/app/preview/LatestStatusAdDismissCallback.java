@@ -1,12 +1,15 @@
 package app.preview;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.brivotro.nepalistatus.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 /**
  * After the interstitial is dismissed, navigates to home and drops the used ad.
  */
-public final class LatestStatusAdDismissCallback extends k3.i_2 {
+public final class LatestStatusAdDismissCallback extends FullScreenContentCallback {
 
     public final LatestStatusFragment fragment;
 
@@ -15,8 +18,8 @@ public final class LatestStatusAdDismissCallback extends k3.i_2 {
     }
 
     @Override
-    public void a() {
-        androidx.navigation.fragment.a_2.c(fragment).f(R.id.action_latestStatusFragment_to_homeFragment, null, null);
+    public void onAdDismissedFullScreenContent() {
+        NavHostFragment.findNavController(fragment).navigate(R.id.action_latestStatusFragment_to_homeFragment, null, null);
         // The ad is cleared so the same interstitial is not shown twice.
         fragment.interstitialAd = null;
     }

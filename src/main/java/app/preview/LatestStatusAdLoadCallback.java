@@ -2,12 +2,16 @@ package app.preview;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 /**
  * Stores the loaded interstitial on the latest status fragment, or null when loading fails.
  */
-public final class LatestStatusAdLoadCallback extends t3.b_2 {
+public final class LatestStatusAdLoadCallback extends InterstitialAdLoadCallback {
 
     public final LatestStatusFragment fragment;
 
@@ -16,15 +20,15 @@ public final class LatestStatusAdLoadCallback extends t3.b_2 {
     }
 
     @Override
-    public void b(Object loadedAd) {
-        t3.a_2 interstitialAd = (t3.a_2) loadedAd;
+    public void onAdLoaded(InterstitialAd loadedAd) {
+        InterstitialAd interstitialAd = loadedAd;
         Log.d("TAG", "Ad was loaded.");
         fragment.interstitialAd = interstitialAd;
     }
 
     @Override
-    public void a(k3.j_2 loadAdError) {
-        Log.d("TAG", loadAdError.b);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.d("TAG", loadAdError.getMessage());
         // Cleared so nothing is shown from a failed load.
         fragment.interstitialAd = null;
     }

@@ -2,7 +2,7 @@ package app.preview;
 
 import android.widget.Toast;
 
-import app.database.DatabaseHelper;
+import app.database.StatusDatabaseHelper;
 import com.brivotro.nepalistatus.Model.LatestStatusModel;
 import com.brivotro.nepalistatus.Model.LatestStatusModelItem;
 import com.brivotro.nepalistatus.Model.StatusModel;
@@ -10,10 +10,16 @@ import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Retry callback for the latest statuses; unlike the first callback, it never requests again.
  */
-public final class LatestStatusRefreshCallback implements h8.d_2<LatestStatusModel> {
+public final class LatestStatusRefreshCallback implements Callback<LatestStatusModel> {
 
     public final LatestStatusFragment fragment;
 
@@ -22,18 +28,18 @@ public final class LatestStatusRefreshCallback implements h8.d_2<LatestStatusMod
     }
 
     @Override
-    public void b(h8.b_2<LatestStatusModel> call, h8.y_2<LatestStatusModel> response) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(response, "response");
+    public void onResponse(Call<LatestStatusModel> call, Response<LatestStatusModel> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // An unsuccessful response ends here without setting up the recycler view.
-        if (!response.b()) return;
+        if (!response.isSuccessful()) return;
 
         LatestStatusFragment.setupRecyclerView(fragment);
 
         try {
-            if (response.b()) {
-                LatestStatusModel latestStatusModel = response.b;
+            if (response.isSuccessful()) {
+                LatestStatusModel latestStatusModel = response.body();
                 if (latestStatusModel != null) {
                     // New items are appended to the existing statusList.
                     for (LatestStatusModelItem data : latestStatusModel) {
@@ -43,12 +49,12 @@ public final class LatestStatusRefreshCallback implements h8.d_2<LatestStatusMod
                     }
                     // The cache is replaced only when the response has at least one item.
                     if (latestStatusModel.size() > 0) {
-                        DatabaseHelper dbHelper = fragment.dbHelper;
+                        StatusDatabaseHelper dbHelper = fragment.dbHelper;
                         // Clear first, then insert, so the table mirrors statusList.
-                        if (dbHelper != null) dbHelper.clearTable(fragment.w(), "Latest_status_tbl");
+                        if (dbHelper != null) dbHelper.clearTable(fragment.getContext(), "Latest_status_tbl");
                         ArrayList<StatusModel> latestList = fragment.statusList;
                         if (latestList != null) {
-                            DatabaseHelper helper = fragment.dbHelper;
+                            StatusDatabaseHelper helper = fragment.dbHelper;
                             if (helper != null) helper.insertStatusList(latestList);
                         }
                     }
@@ -58,14 +64,14 @@ public final class LatestStatusRefreshCallback implements h8.d_2<LatestStatusMod
             }
         } catch (Exception e) {
             // Any exception during the update is shown as a toast.
-            Toast.makeText(fragment.j0(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void a(h8.b_2<LatestStatusModel> call, Throwable t) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(t, "t");
+    public void onFailure(Call<LatestStatusModel> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         // On failure only the view is set up, with no further retry.
         LatestStatusFragment.setupRecyclerView(fragment);

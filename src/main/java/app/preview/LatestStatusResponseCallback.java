@@ -2,8 +2,8 @@ package app.preview;
 
 import android.widget.Toast;
 
-import app.database.DatabaseHelper;
-import app.network.ApiClient;
+import app.database.StatusDatabaseHelper;
+import app.api.ApiClient;
 import com.brivotro.nepalistatus.Model.LatestStatusModel;
 import com.brivotro.nepalistatus.Model.LatestStatusModelItem;
 import com.brivotro.nepalistatus.Model.StatusModel;
@@ -11,11 +11,17 @@ import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * First attempt to load the latest statuses; failures fall back to one retry with the refresh
  * callback.
  */
-public final class LatestStatusResponseCallback implements h8.d_2<LatestStatusModel> {
+public final class LatestStatusResponseCallback implements Callback<LatestStatusModel> {
 
     public final LatestStatusFragment fragment;
 
@@ -24,15 +30,15 @@ public final class LatestStatusResponseCallback implements h8.d_2<LatestStatusMo
     }
 
     @Override
-    public void b(h8.b_2<LatestStatusModel> call, h8.y_2<LatestStatusModel> response) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(response, "response");
+    public void onResponse(Call<LatestStatusModel> call, Response<LatestStatusModel> response) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // The retry uses a callback that does not retry again, so there is at most one extra
         // request.
-        if (!response.b()) {
+        if (!response.isSuccessful()) {
             // request the latest statuses once more
-            ApiClient.api.getLatestStatus().y(new LatestStatusRefreshCallback(fragment));
+            ApiClient.api.getLatestStatus().enqueue(new LatestStatusRefreshCallback(fragment));
             return;
         }
 
@@ -40,8 +46,8 @@ public final class LatestStatusResponseCallback implements h8.d_2<LatestStatusMo
         LatestStatusFragment.setupRecyclerView(fragment);
 
         try {
-            if (response.b()) {
-                LatestStatusModel latestStatusModel = response.b;
+            if (response.isSuccessful()) {
+                LatestStatusModel latestStatusModel = response.body();
                 if (latestStatusModel != null) {
                     // Items are appended to statusList without clearing it first, so repeated
                     // calls accumulate entries.
@@ -53,13 +59,13 @@ public final class LatestStatusResponseCallback implements h8.d_2<LatestStatusMo
                     // An empty response leaves the cached table alone, so earlier saved statuses
                     // are kept.
                     if (latestStatusModel.size() > 0) {
-                        DatabaseHelper dbHelper = fragment.dbHelper;
+                        StatusDatabaseHelper dbHelper = fragment.dbHelper;
                         // The table is cleared before the list is inserted, so it holds only the
                         // current list.
-                        if (dbHelper != null) dbHelper.clearTable(fragment.w(), "Latest_status_tbl");
+                        if (dbHelper != null) dbHelper.clearTable(fragment.getContext(), "Latest_status_tbl");
                         ArrayList<StatusModel> latestList = fragment.statusList;
                         if (latestList != null) {
-                            DatabaseHelper helper = fragment.dbHelper;
+                            StatusDatabaseHelper helper = fragment.dbHelper;
                             if (helper != null) helper.insertStatusList(latestList);
                         }
                     }
@@ -69,18 +75,18 @@ public final class LatestStatusResponseCallback implements h8.d_2<LatestStatusMo
             }
         } catch (Exception e) {
             // Exceptions, such as a null category on an item, end the update with a toast.
-            Toast.makeText(fragment.j0(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(fragment.requireContext(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
-    public void a(h8.b_2<LatestStatusModel> call, Throwable t) {
-        d7.j_2.e(call, "call");
-        d7.j_2.e(t, "t");
+    public void onFailure(Call<LatestStatusModel> call, Throwable t) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(t, "t");
 
         // A network failure still sets up the list view before retrying.
         LatestStatusFragment.setupRecyclerView(fragment);
         // request the latest statuses once more
-        ApiClient.api.getLatestStatus().y(new LatestStatusRefreshCallback(fragment));
+        ApiClient.api.getLatestStatus().enqueue(new LatestStatusRefreshCallback(fragment));
     }
 }

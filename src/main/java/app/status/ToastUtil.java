@@ -40,4 +40,9 @@ public final class ToastUtil {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
+
+    /** The search key of the latest statuses' box: the list already follows the text, so the key hides the keyboard. */
+    public static void handleSearchAction(Fragment fragment) {
+        hideKeyboard(fragment);
+    }
 }

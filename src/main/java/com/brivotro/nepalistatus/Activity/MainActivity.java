@@ -21,6 +21,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.ui.NavigationUI;
 
 import app.alarm.AlarmService;
+import app.api.ApiClient;
 import app.status.core.util.AppUtils;
 import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.google.android.gms.ads.MobileAds;
@@ -42,6 +43,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ApiClient.init(this);
         setContentView(R.layout.activity_main);
         TextView titleText = (TextView) this.findCachedView(R.id.tv_detailTitle);
         this.titleView = titleText;

@@ -66,7 +66,7 @@ class DetailImageStatusFragment : Fragment(),
     ): View {
         binding = DetailImageBinding.inflate(inflater, container, false)
         itemList = mutableListOf()
-        itemList = viewModel.imageItems.toList()
+        itemList = viewModel.imageData.toList()
         binding!!.adView.loadAd(AdRequest.Builder().build())
         binding!!.adView.adListener = AdListenerStubFour()
         viewpager2Image = binding!!.vpDetailImageQuotes
@@ -79,7 +79,7 @@ class DetailImageStatusFragment : Fragment(),
         // Called after the adapter has its items so the requested page exists; smoothScroll is
         // false so the pager opens directly on the chosen item without animating through earlier
         // pages.
-        viewpager2Image.setCurrentItem(viewModel.selectedPosition, false)
+        viewpager2Image.setCurrentItem(viewModel.posData, false)
 
         viewpager2Image.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

@@ -20,7 +20,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.todkars.shimmer.ShimmerRecyclerView
 import com.brivotro.nepalistatus.R
 import com.brivotro.nepalistatus.Model.LatestImageStatusItem
-import com.brivotro.nepalistatus.ui.Activity.MainActivity
+import com.brivotro.nepalistatus.Activity.MainActivity
 
 import app.gallery.LatestImagesAdapter
 
@@ -31,10 +31,11 @@ import java.util.ArrayList
 import app.status.GridSpacingDecoration
 import app.status.ToastUtil
 
-import network.AppServices
+import app.api.ApiClient
+import app.status.core.util.AppUtils
 
 import app.preview.ActionClickListener
-import support.ImageStatusAdListener
+import app.preview.ImageStatusAdListener
 import app.preview.ImageStatusAdLoadCallback
 import app.preview.LatestImageStatusCallback
 
@@ -44,24 +45,21 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
     private lateinit var noNetworkImage: ImageView
     private lateinit var noConnectionText: TextView
     private lateinit var imageRecycleView: ShimmerRecyclerView
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
-    private val imagesAdapter: LatestImagesAdapter by lazy {
+    @JvmField val adapter: Lazy<LatestImagesAdapter> = lazy {
         LatestImagesAdapter(this)
     }
 
     companion object {
         const val START_POSITION: Int = 0
 
-        // Puts the real layout manager and adapter back once the loading placeholder is no longer needed
+        // Puts the real adapter back once the loading placeholder is no longer needed
         @JvmStatic
-        fun hideShimmer(fragment: ImageStatusFragment) {
-            // The placeholder state is undone in order: the saved layout manager, then the real
-            // adapter, then the flag cleared so the placeholder is not shown again.
+        fun hideLoading(fragment: ImageStatusFragment) {
+            // The shimmer keeps the real adapter while its placeholder rows show, and gives it back.
             val recyclerView = fragment.imageRecycleView
-            recyclerView.layoutManager = recyclerView.T0
-            recyclerView.adapter = recyclerView.actualAdapter
-            recyclerView.U0 = false
+            recyclerView.hideShimmer()
         }
     }
 
@@ -93,25 +91,25 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
 
         // Two columns match the grid spacing decoration created below.
         val imageRvLayoutManager = GridLayoutManager(requireContext(), 2)
-        imageRecycleView.g(
+        imageRecycleView.addItemDecoration(
             GridSpacingDecoration(
-                20,
-                2
+                2,
+                20, true
             )
 
         )
 
         imageRecycleView.layoutManager = imageRvLayoutManager
-        imageRecycleView.adapter = imagesAdapter
+        imageRecycleView.adapter = adapter.value
         // Shimmer and the request start only when the network is reported available. Otherwise
         // only the no-connection views are shown and the grid stays empty.
-        if (ToastUtil.isNetworkAvailable(requireContext())) {
+        if (AppUtils.isOnline(requireContext())) {
             noNetworkImage.visibility = View.INVISIBLE
             noConnectionText.visibility = View.INVISIBLE
-            imageRecycleView.p0()
+            imageRecycleView.showShimmer()
             // The callback receives the fragment; the response may arrive after the view is
             // destroyed, while binding is null.
-            AppServices.api.latestImageStatus().enqueue(LatestImageStatusCallback(this))
+            ApiClient.api.latestImageStatus().enqueue(LatestImageStatusCallback(this))
 
         } else {
             noNetworkImage.visibility = View.VISIBLE
@@ -140,8 +138,8 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
      * The binding is dropped with the view so the fragment keeps no views alive while it is on the
      * back stack.
      */
-    override fun T() {
-        super.T()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding = null
     }
 
@@ -149,17 +147,17 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
      * The theme colour for image statuses lasts only while this screen is shown, and it goes back
      * to grey_5 afterwards.
      */
-    override fun a0() {
-        super.a0()
-        (activity as MainActivity?)?.setThemeColor(
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity?)?.setStatusBarColor(
             ContextCompat.getColor(requireContext(), R.color.img_status_color)
         )
 
     }
 
-    override fun d0() {
-        super.d0()
-        (activity as MainActivity?)?.setThemeColor(
+    override fun onPause() {
+        super.onPause()
+        (activity as MainActivity?)?.setStatusBarColor(
             ContextCompat.getColor(requireContext(), R.color.grey_5)
         )
     }

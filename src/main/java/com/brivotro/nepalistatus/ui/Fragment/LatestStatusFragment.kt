@@ -17,40 +17,42 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ads.AdRequestWrapper
+import com.google.android.gms.ads.AdRequest
 import app.database.StatusDatabaseHelper
 import app.gallery.StatusRecyclerAdapter
 import app.gallery.StatusRecyclerAdapter.StatusClickListener
-import app.interstitial.InterstitialAdLoader
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import app.preview.AdListenerStubThree
 import app.preview.EditorActionListener
 import app.preview.LatestStatusAdDismissCallback
 import app.preview.LatestStatusAdLoadCallback
 import app.preview.LatestStatusResponseCallback
-import app.services.AppServices
+import app.preview.LatestStatusSetupCoroutine
+import app.api.ApiClient
 import app.status.GridSpacingDecoration
-import app.status.hideKeyboard
-import app.status.isOnline
+import app.status.ToastUtil.hideKeyboard
+import app.status.core.util.AppUtils.isOnline
 import app.touch.StatusFragmentBinding
 import com.google.android.gms.ads.AdView
 import com.todkars.shimmer.ShimmerRecyclerView
 import com.brivotro.nepalistatus.Model.StatusModel
 import com.brivotro.nepalistatus.R
-import com.brivotro.nepalistatus.ui.Activity.MainActivity
+import app.preview.LatestStatusFragmentDirections
+import com.brivotro.nepalistatus.Activity.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 
 class LatestStatusFragment : Fragment(), StatusClickListener {
-    var interstitialAd: InterstitialAdLoader? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
-    var binding: StatusFragmentBinding? = null
+    @JvmField var binding: StatusFragmentBinding? = null
     val statusAdapter by lazy { StatusRecyclerAdapter(this) }
     lateinit var statusRecycleView: ShimmerRecyclerView
-    var statusList: ArrayList<StatusModel>? = null
+    @JvmField var statusList: ArrayList<StatusModel>? = null
     lateinit var noNetworkImage: ImageView
     lateinit var noConnectionText: TextView
-    var dbHelper: StatusDatabaseHelper? = null
+    @JvmField var dbHelper: StatusDatabaseHelper? = null
     lateinit var filterStatus: EditText
 
 
@@ -70,15 +72,15 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
 
             // Load the banner ad and attach its listener
             val adViewStatus: AdView = binding!!.adView
-            val adRequestBuilder = AdRequestWrapper.AdRequestBuilder()
-            val adRequestWrapper = AdRequestWrapper(adRequestBuilder)
+            val adRequestBuilder = AdRequest.Builder()
+            val adRequestWrapper = adRequestBuilder.build()
             adViewStatus.loadAd(adRequestWrapper)
             adViewStatus.setAdListener(AdListenerStubThree())
 
 
-            val interStitialBuilder = AdRequestWrapper.AdRequestBuilder()
-            val interstitialRequestWrapper = AdRequestWrapper(interStitialBuilder)
-            InterstitialAdLoader.load(
+            val interStitialBuilder = AdRequest.Builder()
+            val interstitialRequestWrapper = interStitialBuilder.build()
+            InterstitialAd.load(
                 this.requireContext(),
                 getString(R.string.interstitial_adsUnitId),
                 interstitialRequestWrapper,
@@ -108,7 +110,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
                 statusRecycleView.showShimmer()
 
                 // Fetch the status information from the API asynchronously
-                AppServices.client.api.fetch(
+                ApiClient.api.getLatestStatus().enqueue(
                     LatestStatusResponseCallback(
                         this
                     )
@@ -129,7 +131,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
                     noConnectionText.visibility = View.INVISIBLE
                     // Loading the data that showing on the UI immediately from data
                     lifecycleScope.launch(Dispatchers.IO) {
-                        loadingandShowingDataDB(this@LatestStatusFragment)
+                        LatestStatusSetupCoroutine(this@LatestStatusFragment)
                     }
                 }
             }
@@ -165,7 +167,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
                         // The dismiss callback is set after show() is called, so the navigation
                         // done in LatestStatusAdDismissCallback runs only when the user closes the
                         // ad.
-                        interstitialAd?.setOnDismissCallback(
+                        interstitialAd?.setFullScreenContentCallback(
                             LatestStatusAdDismissCallback(
                                 this@LatestStatusFragment
                             )
@@ -191,8 +193,10 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
     /**
      * Only hides the shimmer placeholder; the adapter was already attached in onCreateView.
      */
-    fun setupRecyclerView() {
-        statusRecycleView.hideShimmer()
+    companion object {
+        @JvmStatic fun setupRecyclerView(fragment: LatestStatusFragment) {
+            fragment.statusRecycleView.hideShimmer()
+        }
     }
 
     override fun onDestroyView() {
@@ -203,7 +207,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
     }
 
     // Open the status detail screen on click
-    override fun openStatusDetail(singleStatus: StatusModel?, item: ArrayList<StatusModel>) {
+    override fun onStatusClick(singleStatus: StatusModel?, item: ArrayList<StatusModel>) {
         hideKeyboard(this)
 
         // The list is turned into an array because the navigation argument for the detail screen
