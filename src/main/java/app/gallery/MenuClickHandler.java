@@ -6,19 +6,19 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import app.favourite.FavouriteItem;
+import app.entity.FavouriteStatus;
 import com.brivotro.nepalistatus.Model.ImageQuotesModel;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 /**
  * Shared listener; kind 0 shares a favourite, 1 reports an image quote click, and any other kind
- * saves from the preview dialog.
+ * opens the image picker from the preview dialog.
  */
 public final class MenuClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public MenuClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+    public MenuClickHandler(FavouriteAdapter outer, FavouriteStatus item) {
         this.kind = 0;
         this.target = outer;
         this.payload = item;
@@ -38,10 +38,10 @@ public final class MenuClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FavouriteAdapter outer = (FavouriteAdapter) target;
-                FavouriteItem item = (FavouriteItem) payload;
+                FavouriteStatus item = (FavouriteStatus) payload;
                 // Sends the "share" action name through the same handler used for copy, delete and
                 // edit.
-                outer.actionHandler.invoke(item.text, "share");
+                outer.actionHandler.invoke(item.status, "share");
                 return;
             }
             case 1: {
@@ -56,17 +56,15 @@ public final class MenuClickHandler implements View.OnClickListener {
             default: {
                 AlertDialog dialog = (AlertDialog) target;
                 PreviewActivity outer = (PreviewActivity) payload;
-                // This value is read but not used; the request below passes 1001 directly.
-                int i = PreviewActivity.PERMISSION_REQUEST_CODE;
                 // The dialog is dismissed before the permission check, so it closes whether or not
-                // saving proceeds.
+                // the picker opens.
                 dialog.dismiss();
                 // Below API 23 permissions are granted at install, and -1 is PERMISSION_DENIED, so
                 // any other result counts as granted.
                 if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(outer, "android.permission.READ_EXTERNAL_STORAGE") != -1) {
-                    outer.saveImage();
+                    outer.openImagePicker();
                 } else {
-                    // Saving waits for the permission result, which the activity receives with
+                    // The picker waits for the permission result, which the activity receives with
                     // code 1001.
                     outer.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
                 }
