@@ -44,6 +44,25 @@ public final class ItemClickHandler implements View.OnClickListener {
                 }
                 return;
             }
+            case 1: {
+                StatusRecyclerAdapter outer = (StatusRecyclerAdapter) target;
+                int position = index;
+                StatusModel currentItem = (StatusModel) payload;
+                if (outer.listener != null) {
+                    // Equal sizes are taken to mean no filter is active, so the click is reported
+                    // under "Latest Status" instead of the item's category.
+                    if (outer.statuses.size() == outer.filtered.size()) {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener = outer.listener;
+                        statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
+                    } else {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
+                        // The position here is the one bound by the adapter, so the list passed
+                        // is the filtered one it indexes.
+                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.filtered);
+                    }
+                }
+                return;
+            }
             default: {
                 TypefaceAdapter outer = (TypefaceAdapter) target;
                 TypefaceModel item = (TypefaceModel) payload;
