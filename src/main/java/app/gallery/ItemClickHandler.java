@@ -21,6 +21,12 @@ public final class ItemClickHandler implements View.OnClickListener {
         this.index = position;
         this.payload = currentItem;
     }
+    public ItemClickHandler(StatusRecyclerAdapter outer, int position, StatusModel currentItem) {
+        this.kind = 1;
+        this.target = outer;
+        this.index = position;
+        this.payload = currentItem;
+    }
     public ItemClickHandler(TypefaceAdapter outer, TypefaceModel item, int position) {
         this.kind = 2;
         this.target = outer;
