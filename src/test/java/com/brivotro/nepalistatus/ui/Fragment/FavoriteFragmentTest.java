@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
 
 import com.brivotro.nepalistatus.Activity.MainActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.database.FavouriteDatabase;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -73,6 +74,15 @@ public class FavoriteFragmentTest {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Be kind", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void editOpensTheEditorWithTheStatus() {
+        MainActivity activity = openTabWith("Be kind", "Love");
+        row(activity, 0).findViewById(R.id.fab_edit).performClick();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), editor.getComponent().getClassName());
+        assertEquals("Be kind", editor.getStringExtra("intStatusQuotes"));
     }
 
     @Test
