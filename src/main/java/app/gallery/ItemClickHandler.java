@@ -21,6 +21,12 @@ public final class ItemClickHandler implements View.OnClickListener {
         this.index = position;
         this.payload = currentItem;
     }
+    public ItemClickHandler(StatusRecyclerAdapter outer, int position, StatusModel currentItem) {
+        this.kind = 1;
+        this.target = outer;
+        this.index = position;
+        this.payload = currentItem;
+    }
     public ItemClickHandler(TypefaceAdapter outer, TypefaceModel item, int position) {
         this.kind = 2;
         this.target = outer;
@@ -41,6 +47,25 @@ public final class ItemClickHandler implements View.OnClickListener {
                     // The listener gets a new model whose first field is the clicked position as
                     // text, not the original status, plus the whole list.
                     statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                }
+                return;
+            }
+            case 1: {
+                StatusRecyclerAdapter outer = (StatusRecyclerAdapter) target;
+                int position = index;
+                StatusModel currentItem = (StatusModel) payload;
+                if (outer.listener != null) {
+                    // Equal sizes are taken to mean no filter is active, so the click is reported
+                    // under "Latest Status" instead of the item's category.
+                    if (outer.statuses.size() == outer.filtered.size()) {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener = outer.listener;
+                        statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
+                    } else {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
+                        // The position here is the one bound by the adapter, and the list passed
+                        // is statuses, not filtered.
+                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                    }
                 }
                 return;
             }
