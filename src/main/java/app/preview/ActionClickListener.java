@@ -11,8 +11,6 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
-import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
-import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,16 +24,6 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public final int kind;
     public final Object target;
-
-    public ActionClickListener(HomeFragment homeFragment) {
-        this.kind = 1;
-        this.target = homeFragment;
-    }
-
-    public ActionClickListener(ImageStatusFragment imageStatusFragment) {
-        this.kind = 2;
-        this.target = imageStatusFragment;
-    }
 
     public ActionClickListener(Dialog dialog) {
         this.kind = 3;
@@ -96,7 +84,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
                 int startPosition = ImageStatusFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
-                imageStatusFragment.refreshStatus();
+                imageStatusFragment.navigateHome();
                 return;
             }
             case 3: {
