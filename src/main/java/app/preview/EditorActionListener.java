@@ -5,6 +5,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import app.status.ToastUtil;
+import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 import com.brivotro.nepalistatus.ui.Fragment.RepeatTextFragment;
 
 /**
@@ -15,6 +16,11 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final int kind;
     public final Object owner;
 
+    public EditorActionListener(LatestStatusFragment fragment) {
+        this.kind = 0;
+        this.owner = fragment;
+    }
+
     public EditorActionListener(RepeatTextFragment fragment) {
         this.kind = 1;
         this.owner = fragment;
@@ -24,6 +30,16 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean handled = false;
         switch (kind) {
+            case 0: {
+                LatestStatusFragment fragment = (LatestStatusFragment) owner;
+                // Only the search action is consumed; other actions return false so default
+                // handling runs.
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    ToastUtil.handleSearchAction(fragment);
+                    handled = true;
+                }
+                return handled;
+            }
             // Every kind other than 0 is treated as the repeat-text fragment.
             default: {
                 RepeatTextFragment fragment = (RepeatTextFragment) owner;
