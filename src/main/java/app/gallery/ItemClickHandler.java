@@ -2,7 +2,7 @@ package app.gallery;
 
 import android.view.View;
 
-import app.typeface.TypefaceAdapter;
+import com.app.status.font.adapter.TypefaceAdapter;
 import com.brivotro.nepalistatus.Model.StatusModel;
 import com.brivotro.nepalistatus.Model.TypefaceModel;
 
@@ -62,9 +62,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                         statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
                     } else {
                         StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
-                        // The position here is the one bound by the adapter, and the list passed
-                        // is statuses, not filtered.
-                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                        // The position here is the one bound by the adapter, so the list passed
+                        // is the filtered one it indexes.
+                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.filtered);
                     }
                 }
                 return;
@@ -73,9 +73,9 @@ public final class ItemClickHandler implements View.OnClickListener {
                 TypefaceAdapter outer = (TypefaceAdapter) target;
                 TypefaceModel item = (TypefaceModel) payload;
                 int position = index;
-                TypefaceAdapter.TypefaceClickListener typefaceClickListener = outer.listener;
+                TypefaceAdapter.Listener typefaceClickListener = outer.listener;
                 if (typefaceClickListener != null) {
-                    typefaceClickListener.onTypefaceClick(item);
+                    typefaceClickListener.onTypefaceSelected(item);
                 }
                 // A position of -1 skips the selection update, while the listener is still
                 // notified first.

@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
-import app.favourite.FavouriteItem;
-import app.share.ShareAdapter;
-import app.share.ShareMenuListener;
+import app.entity.FavouriteStatus;
+import editor.ui.EditingToolsAdapter;
+import editor.ui.ToolMenuClickListener;
 import com.brivotro.nepalistatus.R;
 
 /**
@@ -17,12 +17,12 @@ public final class OptionsClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public OptionsClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+    public OptionsClickHandler(FavouriteAdapter outer, FavouriteStatus item) {
         this.kind = 0;
         this.target = outer;
         this.payload = item;
     }
-    public OptionsClickHandler(ShareAdapter outer, ShareAdapter.ShareViewHolder holder) {
+    public OptionsClickHandler(EditingToolsAdapter outer, EditingToolsAdapter.ToolViewHolder holder) {
         this.kind = 1;
         this.target = outer;
         this.payload = holder;
@@ -32,23 +32,23 @@ public final class OptionsClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 FavouriteAdapter outer = (FavouriteAdapter) target;
-                FavouriteItem item = (FavouriteItem) payload;
+                FavouriteStatus item = (FavouriteStatus) payload;
                 // Deletion is passed to the handler as the "delete" action name, and the adapter's
                 // items are not changed here.
-                outer.actionHandler.invoke(item.text, "delete");
+                outer.actionHandler.invoke(item.status, "delete");
                 return;
             }
             default: {
-                ShareAdapter outer = (ShareAdapter) target;
-                ShareAdapter.ShareViewHolder holder = (ShareAdapter.ShareViewHolder) payload;
+                EditingToolsAdapter outer = (EditingToolsAdapter) target;
+                EditingToolsAdapter.ToolViewHolder holder = (EditingToolsAdapter.ToolViewHolder) payload;
                 Context context = outer.context;
                 // The popup is anchored to the holder's anchor view, so it appears next to that
                 // row.
                 LinearLayout linearLayout = (LinearLayout) holder.binding.anchor;
                 PopupMenu popupMenu = new PopupMenu(context, linearLayout);
                 popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());
-                // Menu item clicks go back to the same adapter through ShareMenuListener.
-                popupMenu.setOnMenuItemClickListener(new ShareMenuListener((ShareAdapter) outer));
+                // Menu item clicks go back to the same adapter through ToolMenuClickListener.
+                popupMenu.setOnMenuItemClickListener(new ToolMenuClickListener(outer));
                 popupMenu.show();
                 return;
             }

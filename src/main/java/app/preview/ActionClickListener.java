@@ -13,7 +13,8 @@ import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,21 +70,21 @@ public final class ActionClickListener implements View.OnClickListener {
                 DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
                 int startPosition = DetailVerticalFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
-                detailVerticalFragment.loadInterstitialAd();
+                detailVerticalFragment.navigateHome();
                 return;
             }
             case 1: {
                 HomeFragment homeFragment = (HomeFragment) target;
                 int zeroValue = HomeFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-                t3.a_2 interstitialAd = homeFragment.interstitialAd;
+                InterstitialAd interstitialAd = homeFragment.interstitialAd;
                 // When an interstitial ad is loaded, it is shown and given a callback. Navigation
                 // is then left to that callback rather than done here.
                 if (interstitialAd != null) {
-                    interstitialAd.d(homeFragment.getActivityContext());
-                    t3.a_2 interstitialAd2 = homeFragment.interstitialAd;
+                    interstitialAd.show(homeFragment.requireActivity());
+                    InterstitialAd interstitialAd2 = homeFragment.interstitialAd;
                     if (interstitialAd2 != null) {
-                        interstitialAd2.b(new HomeInterstitialCallback(homeFragment));
+                        interstitialAd2.setFullScreenContentCallback(new RepeatTextAdCloseCallback(homeFragment));
                         return;
                     }
                     return;
@@ -97,19 +98,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
                 int startPosition = ImageStatusFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
-                imageStatusFragment.refreshStatus();
+                imageStatusFragment.navigateHome();
                 return;
             }
             case 3: {
                 Dialog dialog = (Dialog) target;
-                int requestCode = PreviewActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 4: {
                 AlertDialog alertDialog = (AlertDialog) target;
-                int requestCode = PreviewActivity.REQUEST_CODE;
                 alertDialog.dismiss();
                 return;
             }
@@ -120,8 +119,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");
-                successBottomSheetFragment.launchIntent(intent);
-                successBottomSheetFragment.loadInterstitialAd();
+                successBottomSheetFragment.startActivity(intent);
+                successBottomSheetFragment.dismiss();
                 return;
             }
         }

@@ -35,7 +35,7 @@ public final class MultiClickListener implements View.OnClickListener {
         this.target = fragment;
     }
 
-    public MultiClickListener(androidx.appcompat.app.b_2 alertDialog) {
+    public MultiClickListener(androidx.appcompat.app.AlertDialog alertDialog) {
         this.kind = 3;
         this.target = alertDialog;
     }
@@ -59,11 +59,11 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2: {
                 // clear the search input
                 StatusFragmentBinding binding = ((LatestStatusFragment) target).binding;
-                ((EditText) binding.searchEditText).setText("");
+                ((EditText) binding.etSearch).setText("");
                 break;
             }
             case 3:
-                ((androidx.appcompat.app.b_2) target).dismiss();
+                ((androidx.appcompat.app.AlertDialog) target).dismiss();
                 break;
             // Kind 4, the success bottom sheet.
             default: {
@@ -75,7 +75,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.STREAM", Uri.parse(sheet.saveLocation));
                 sheet.startActivity(Intent.createChooser(intent, "Choose app to share"));
                 // The sheet is dismissed after the chooser is launched.
-                sheet.u0();
+                sheet.dismiss();
                 break;
             }
         }

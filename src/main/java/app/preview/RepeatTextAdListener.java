@@ -5,6 +5,8 @@ import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An ad content listener. Every event is ignored, and only the error argument is null-checked.
  */
