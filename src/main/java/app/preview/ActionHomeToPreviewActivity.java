@@ -51,7 +51,7 @@ public final class ActionHomeToPreviewActivity implements NavDirections {
     }
 
     public String toString() {
-        StringBuilder sb = android.support.v4.media.a_2.a("ActionHomeFragmentToPreviewActivity(intStatusQuotes=");
+        StringBuilder sb = new StringBuilder("ActionHomeFragmentToPreviewActivity(intStatusQuotes=");
         sb.append(this.intStatusQuotes);
         sb.append(')');
         return sb.toString();
