@@ -79,7 +79,7 @@ public class LatestStatusTest {
     /** The titles of the status server's data file, in its order. */
     private static List<String> serverTitles() throws Exception {
         List<String> titles = new ArrayList<>();
-        for (JsonElement item : JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/data/latest_status.json")), "UTF-8")).getAsJsonArray()) {
+        for (JsonElement item : new JsonParser().parse(new String(Files.readAllBytes(Paths.get("stubs/data/latest_status.json")), "UTF-8")).getAsJsonArray()) {
             titles.add(item.getAsJsonObject().get("title").getAsString());
         }
         return titles;
