@@ -2,6 +2,8 @@ package app.api;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.brivotro.nepalistatus.Model.LatestImageStatus;
 import com.brivotro.nepalistatus.Model.LatestStatusModel;
 import com.brivotro.nepalistatus.R;
@@ -29,6 +31,8 @@ public final class ApiClient {
     public static void init(Context context) {
         api = new Retrofit.Builder()
                 .baseUrl(context.getString(R.string.base_url))
+                // Retrofit's own choice on Android, said here so that it holds on any VM
+                .callbackExecutor(ContextCompat.getMainExecutor(context))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(Service.class);

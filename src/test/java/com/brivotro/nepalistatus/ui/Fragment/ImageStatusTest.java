@@ -2,6 +2,7 @@ package com.brivotro.nepalistatus.ui.Fragment;
 
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.goOffline;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.idle;
+import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.startServer;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -19,6 +20,7 @@ import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.balysv.materialripple.MaterialRippleLayout;
 import app.gallery.LatestImagesAdapter;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.Model.LatestImageStatusItem;
@@ -63,7 +65,8 @@ public class ImageStatusTest {
     /** Taps Image Status (row 1 of Home's grid) and returns its grid. */
     private RecyclerView openImages() {
         RecyclerView grid = activity.findViewById(R.id.rv_category);
-        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_parent).performClick();
+        // The ripple hands its click listener to its child.
+        ((MaterialRippleLayout) grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.lyt_parent)).getChildView().performClick();
         idle();
         assertEquals(R.id.imageStatusFragment, destination());
         return activity.findViewById(R.id.rv_imageQuotes);
@@ -77,7 +80,7 @@ public class ImageStatusTest {
 
     /** Opens the image statuses, taps the grid's third image and returns the pager. */
     private ViewPager2 openThird() throws InterruptedException {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         RecyclerView grid = openImages();
         served(grid);
         grid.measure(0, 0);
@@ -90,7 +93,7 @@ public class ImageStatusTest {
 
     @Test
     public void theGridShowsTheServersImages() throws Exception {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         RecyclerView grid = openImages();
         List<String> urls = new ArrayList<>();
         for (LatestImageStatusItem item : served(grid)) {

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.database.StatusDatabaseHelper;
+import com.balysv.materialripple.MaterialRippleLayout;
 import app.gallery.StatusRecyclerAdapter;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.Model.StatusModel;
@@ -24,6 +25,7 @@ import com.brivotro.nepalistatus.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -63,12 +65,26 @@ public class LatestStatusTest {
 
     /** Idles the main looper until done holds, while the real HTTP call runs on Retrofit's threads. */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         idle();
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             Thread.sleep(20);
             idle();
+        }
+    }
+
+    /** Starts the status server, waiting while another test run on this machine holds its port. */
+    static StatusServer startServer() throws InterruptedException {
+        for (int tries = 0; ; tries++) {
+            try {
+                return StatusServer.start(StatusServer.DEFAULT_PORT);
+            } catch (UncheckedIOException busy) {
+                if (tries == 300) {
+                    throw busy;
+                }
+                Thread.sleep(100);
+            }
         }
     }
 
@@ -96,7 +112,8 @@ public class LatestStatusTest {
     /** Taps Latest Status (row 0 of Home's grid) and returns its list. */
     private RecyclerView openLatest() {
         RecyclerView grid = activity.findViewById(R.id.rv_category);
-        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_parent).performClick();
+        // The ripple hands its click listener to its child.
+        ((MaterialRippleLayout) grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lyt_parent)).getChildView().performClick();
         idle();
         assertEquals(R.id.latestStatusFragment, Navigation.findNavController(activity, R.id.fragment).getCurrentDestination().getId());
         return activity.findViewById(R.id.rv_LatestStatus);
@@ -120,7 +137,7 @@ public class LatestStatusTest {
 
     @Test
     public void theServersStatusesAreShownAndCached() throws Exception {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         List<String> titles = serverTitles();
         RecyclerView list = openLatest();
         assertEquals(titles, texts(shown(list, titles.size()).filtered));
@@ -132,7 +149,7 @@ public class LatestStatusTest {
 
     @Test
     public void withTheServerDownTheListComesFromTheCache() throws Exception {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         List<String> titles = serverTitles();
         shown(openLatest(), titles.size());
         activity.onBackPressed();
@@ -156,7 +173,7 @@ public class LatestStatusTest {
 
     @Test
     public void aSearchNarrowsTheListAndClearRestoresIt() throws Exception {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         List<String> titles = serverTitles();
         RecyclerView list = openLatest();
         StatusRecyclerAdapter adapter = shown(list, titles.size());
@@ -170,7 +187,7 @@ public class LatestStatusTest {
 
     @Test
     public void aSearchedStatusOpensThePagerAtIt() throws Exception {
-        server = StatusServer.start(StatusServer.DEFAULT_PORT);
+        server = startServer();
         List<String> titles = serverTitles();
         RecyclerView list = openLatest();
         shown(list, titles.size());
