@@ -168,10 +168,13 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Needs onCreate to have run first, since titleView is null until then.
+     * titleView is null until onCreate has found it: the first Home view, made inside
+     * setContentView, keeps the layout's own title, the app's name.
      */
     public final void setToolbarTitle(String title) {
-        this.titleView.setText(title);
+        if (this.titleView != null) {
+            this.titleView.setText(title);
+        }
     }
 
     /**

@@ -91,7 +91,7 @@ public class DetailStatusesTest {
     }
 
     @Test
-    public void aCategoryOpensAllItsStatusesOnceEach() {
+    public void aCategoryOpensAllItsStatusesOnceEach() throws Exception {
         List<StatusModel> expected = AttitudeStatuses.quotesFor("Love");
         assertFalse(expected.isEmpty());
         for (StatusModel status : expected) {
