@@ -28,6 +28,7 @@ import app.entity.FavouriteStatus;
 import app.viewmodel.FavouriteViewModel;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class FavoriteFragmentTest {
     private ActivityController<MainActivity> controller;
+
+    @Before
+    public void openThisTestsStore() {
+        reopenStore();
+    }
 
     @After
     public void closeStore() {
@@ -52,7 +58,7 @@ public class FavoriteFragmentTest {
         await(() -> list(activity).getAdapter().getItemCount() == 1);
         // A new process: the activity and the store's connection start afresh from the database file.
         stopActivity();
-        closeDatabase();
+        reopenStore();
         MainActivity restarted = openFavoriteTab();
         await(() -> row(restarted, 0) != null);
         assertEquals("Keep smiling", text(row(restarted, 0)));
@@ -154,6 +160,15 @@ public class FavoriteFragmentTest {
             controller.pause().stop().destroy();
             controller = null;
         }
+    }
+
+    /**
+     * Opens the store afresh from this test's files (AndroidViewModelFactory keeps the first test's
+     * Application, which would reach the first test's files).
+     */
+    private static void reopenStore() {
+        closeDatabase();
+        FavouriteDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication());
     }
 
     private static void closeDatabase() {
