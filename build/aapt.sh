@@ -11,6 +11,8 @@ res=(-S $t/res); pkgs=()
 for f in $t/aar/*.aar; do
   d=${f%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$f" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d $t/classes -x 'META-INF/*'
+  # Kotlin finds a library's top-level functions (bundleOf, viewModelScope, ...) through its .kotlin_module
+  [ -f "$d/classes.jar" ] && { unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d $t/classes 2>/dev/null || true; }
   if [ -d "$d/res" ] && [ -n "$(ls -A $d/res)" ]; then
     # aapt v1 reads neither <id/> tags nor formats given again to the platform's own attributes
     find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E 's#<id name="([^"]+)"[^>]*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" (name="android:[^"]+")#<attr \1#g; s#<attr (name="android:[^"]+") format="[^"]*"#<attr \1#g' {} +
