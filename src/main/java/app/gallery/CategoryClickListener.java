@@ -18,6 +18,29 @@ public final class CategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0: {
+                int position = this.position;
+                CategoryAdapter categoryAdapter = (CategoryAdapter) this.owner;
+                Intent intent;
+                String str;
+                // Only the ad rows at positions 4 and 9 open a store page, and any other position
+                // does nothing. Keep these in step with CategoryAdapter.getItemViewType.
+                switch (position) {
+                    case 4:
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        str = "https://play.google.com/store/apps/details?id=" + "com.example.fancyfonts_textart";
+                        break;
+                    case 9:
+                        intent = new Intent(Intent.ACTION_VIEW);
+                        str = "https://play.google.com/store/apps/details?id=" + "com.example.nepalinameringtonemaker";
+                        break;
+                    default:
+                        return;
+                }
+                intent.setData(Uri.parse(str));
+                categoryAdapter.context.startActivity(intent);
+                return;
+            }
             case 1: {
                 EditingToolsAdapter listItemAdapter = (EditingToolsAdapter) this.owner;
                 int position = this.position;
@@ -29,6 +52,12 @@ public final class CategoryClickListener implements View.OnClickListener {
                 return;
             }
         }
+    }
+
+    public CategoryClickListener(int position, CategoryAdapter owner) {
+        this.kind = 0;
+        this.position = position;
+        this.owner = owner;
     }
 
     public CategoryClickListener(EditingToolsAdapter owner, int position) {

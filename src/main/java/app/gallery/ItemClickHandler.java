@@ -3,6 +3,7 @@ package app.gallery;
 import android.view.View;
 
 import com.app.status.font.adapter.TypefaceAdapter;
+import com.brivotro.nepalistatus.Model.StatusModel;
 import com.brivotro.nepalistatus.Model.TypefaceModel;
 
 /**
@@ -14,6 +15,18 @@ public final class ItemClickHandler implements View.OnClickListener {
     public final Object target;
     public final int index;
     public final Object payload;
+    public ItemClickHandler(StatusAdapter outer, int position, StatusModel currentItem) {
+        this.kind = 0;
+        this.target = outer;
+        this.index = position;
+        this.payload = currentItem;
+    }
+    public ItemClickHandler(StatusRecyclerAdapter outer, int position, StatusModel currentItem) {
+        this.kind = 1;
+        this.target = outer;
+        this.index = position;
+        this.payload = currentItem;
+    }
     public ItemClickHandler(TypefaceAdapter outer, TypefaceModel item, int position) {
         this.kind = 2;
         this.target = outer;
@@ -25,6 +38,37 @@ public final class ItemClickHandler implements View.OnClickListener {
         // Any kind other than 0 or 1 falls to the typeface branch, so a new constructor needs its
         // own case or it will fail the TypefaceAdapter cast.
         switch (kind) {
+            case 0: {
+                StatusAdapter outer = (StatusAdapter) target;
+                int position = index;
+                StatusModel currentItem = (StatusModel) payload;
+                StatusAdapter.StatusClickListener statusClickListener = outer.listener;
+                if (statusClickListener != null) {
+                    // The listener gets a new model whose first field is the clicked position as
+                    // text, not the original status, plus the whole list.
+                    statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                }
+                return;
+            }
+            case 1: {
+                StatusRecyclerAdapter outer = (StatusRecyclerAdapter) target;
+                int position = index;
+                StatusModel currentItem = (StatusModel) payload;
+                if (outer.listener != null) {
+                    // Equal sizes are taken to mean no filter is active, so the click is reported
+                    // under "Latest Status" instead of the item's category.
+                    if (outer.statuses.size() == outer.filtered.size()) {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener = outer.listener;
+                        statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
+                    } else {
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
+                        // The position here is the one bound by the adapter, and the list passed
+                        // is statuses, not filtered.
+                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.statuses);
+                    }
+                }
+                return;
+            }
             default: {
                 TypefaceAdapter outer = (TypefaceAdapter) target;
                 TypefaceModel item = (TypefaceModel) payload;

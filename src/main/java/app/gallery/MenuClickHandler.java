@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
+import app.favourite.FavouriteItem;
 import com.brivotro.nepalistatus.Model.ImageQuotesModel;
 import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
@@ -17,6 +18,11 @@ public final class MenuClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
+    public MenuClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+        this.kind = 0;
+        this.target = outer;
+        this.payload = item;
+    }
     public MenuClickHandler(ImageQuotesAdapter outer, ImageQuotesModel currentItem) {
         this.kind = 1;
         this.target = outer;
@@ -30,6 +36,14 @@ public final class MenuClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
+            case 0: {
+                FavouriteAdapter outer = (FavouriteAdapter) target;
+                FavouriteItem item = (FavouriteItem) payload;
+                // Sends the "share" action name through the same handler used for copy, delete and
+                // edit.
+                outer.actionHandler.invoke(item.text, "share");
+                return;
+            }
             case 1: {
                 ImageQuotesAdapter outer = (ImageQuotesAdapter) target;
                 ImageQuotesModel currentItem = (ImageQuotesModel) payload;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
+import app.favourite.FavouriteItem;
 import editor.ui.EditingToolsAdapter;
 import editor.ui.ToolMenuClickListener;
 import com.brivotro.nepalistatus.R;
@@ -16,6 +17,11 @@ public final class OptionsClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
+    public OptionsClickHandler(FavouriteAdapter outer, FavouriteItem item) {
+        this.kind = 0;
+        this.target = outer;
+        this.payload = item;
+    }
     public OptionsClickHandler(EditingToolsAdapter outer, EditingToolsAdapter.ToolViewHolder holder) {
         this.kind = 1;
         this.target = outer;
@@ -24,6 +30,14 @@ public final class OptionsClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (kind) {
+            case 0: {
+                FavouriteAdapter outer = (FavouriteAdapter) target;
+                FavouriteItem item = (FavouriteItem) payload;
+                // Deletion is passed to the handler as the "delete" action name, and the adapter's
+                // items are not changed here.
+                outer.actionHandler.invoke(item.text, "delete");
+                return;
+            }
             default: {
                 EditingToolsAdapter outer = (EditingToolsAdapter) target;
                 EditingToolsAdapter.ToolViewHolder holder = (EditingToolsAdapter.ToolViewHolder) payload;

@@ -10,6 +10,9 @@ import android.view.View;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalFragment;
+import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
+import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +26,16 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public final int kind;
     public final Object target;
+
+    public ActionClickListener(HomeFragment homeFragment) {
+        this.kind = 1;
+        this.target = homeFragment;
+    }
+
+    public ActionClickListener(ImageStatusFragment imageStatusFragment) {
+        this.kind = 2;
+        this.target = imageStatusFragment;
+    }
 
     public ActionClickListener(Dialog dialog) {
         this.kind = 3;
@@ -38,6 +51,11 @@ public final class ActionClickListener implements View.OnClickListener {
      * DetailVerticalFragment uses kind 0. Kind 5 is not handled by a numbered case, so it falls
      * through to default.
      */
+    public ActionClickListener(DetailVerticalFragment detailVerticalFragment) {
+        this.kind = 0;
+        this.target = detailVerticalFragment;
+    }
+
     public ActionClickListener(SuccessBottomSheetFragment successBottomSheetFragment) {
         this.kind = 5;
         this.target = successBottomSheetFragment;
@@ -46,6 +64,41 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (kind) {
+            case 0: {
+                DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
+                int startPosition = DetailVerticalFragment.START_POSITION;
+                Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
+                detailVerticalFragment.loadInterstitialAd();
+                return;
+            }
+            case 1: {
+                HomeFragment homeFragment = (HomeFragment) target;
+                int zeroValue = HomeFragment.ZERO_VALUE;
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                t3.a_2 interstitialAd = homeFragment.interstitialAd;
+                // When an interstitial ad is loaded, it is shown and given a callback. Navigation
+                // is then left to that callback rather than done here.
+                if (interstitialAd != null) {
+                    interstitialAd.d(homeFragment.getActivityContext());
+                    t3.a_2 interstitialAd2 = homeFragment.interstitialAd;
+                    if (interstitialAd2 != null) {
+                        interstitialAd2.b(new HomeInterstitialCallback(homeFragment));
+                        return;
+                    }
+                    return;
+                }
+                // When no ad is loaded, this goes straight to the repeat-text screen.
+                Log.d("TAG", "The interstitial ad wasn't ready yet.");
+                NavHostFragment.findNavController(homeFragment).navigate(R.id.action_homeFragment_to_repeatTextFragment, null, null);
+                return;
+            }
+            case 2: {
+                ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
+                int startPosition = ImageStatusFragment.START_POSITION;
+                Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
+                imageStatusFragment.refreshStatus();
+                return;
+            }
             case 3: {
                 Dialog dialog = (Dialog) target;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");

@@ -5,6 +5,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
+import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalEnglStaFragment;
+import com.brivotro.nepalistatus.ui.Fragment.EnglishCategoryFragment;
+import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
+
+import app.touch.StatusFragmentBinding;
 
 /**
  * One click listener for several screens; the constructor used sets kind, and kind fixes how
@@ -14,6 +19,21 @@ public final class MultiClickListener implements View.OnClickListener {
 
     public final int kind;
     public final Object target;
+
+    public MultiClickListener(DetailVerticalEnglStaFragment fragment) {
+        this.kind = 0;
+        this.target = fragment;
+    }
+
+    public MultiClickListener(EnglishCategoryFragment fragment) {
+        this.kind = 1;
+        this.target = fragment;
+    }
+
+    public MultiClickListener(LatestStatusFragment fragment) {
+        this.kind = 2;
+        this.target = fragment;
+    }
 
     public MultiClickListener(androidx.appcompat.app.AlertDialog alertDialog) {
         this.kind = 3;
@@ -30,6 +50,18 @@ public final class MultiClickListener implements View.OnClickListener {
         // Each case casts target to the type its constructor accepted, so kind and target must
         // always match.
         switch (kind) {
+            case 0:
+                ((DetailVerticalEnglStaFragment) target).handleAction();
+                break;
+            case 1:
+                ((EnglishCategoryFragment) target).i0().onBackPressed();
+                break;
+            case 2: {
+                // clear the search input
+                StatusFragmentBinding binding = ((LatestStatusFragment) target).binding;
+                ((EditText) binding.searchEditText).setText("");
+                break;
+            }
             case 3:
                 ((androidx.appcompat.app.AlertDialog) target).dismiss();
                 break;
