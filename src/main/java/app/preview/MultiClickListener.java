@@ -51,15 +51,15 @@ public final class MultiClickListener implements View.OnClickListener {
         // always match.
         switch (kind) {
             case 0:
-                ((DetailVerticalEnglStaFragment) target).handleAction();
+                ((DetailVerticalEnglStaFragment) target).navigateToCategory();
                 break;
             case 1:
-                ((EnglishCategoryFragment) target).i0().onBackPressed();
+                ((EnglishCategoryFragment) target).requireActivity().onBackPressed();
                 break;
             case 2: {
                 // clear the search input
                 StatusFragmentBinding binding = ((LatestStatusFragment) target).binding;
-                ((EditText) binding.searchEditText).setText("");
+                ((EditText) binding.etSearch).setText("");
                 break;
             }
             case 3:
