@@ -21,12 +21,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.preview.SuccessBottomSheetFragment;
+import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.Utils.zenText;
 
@@ -55,13 +58,22 @@ public class PreviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the editor the way the pager's edit button does: nav arguments as intent extras. */
-    private void start(String text) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class)
-                .putExtra("intStatusQuotes", text);
+    /** Starts the editor from the intent that another screen started, as the system would. */
+    private void open(Intent intent) {
+        assertEquals(PreviewActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(PreviewActivity.class, intent).setup();
         activity = controller.get();
         idle();
+    }
+
+    private void start(String text) {
+        open(new Intent(RuntimeEnvironment.getApplication(), PreviewActivity.class).putExtra("intStatusQuotes", text));
+    }
+
+    private static MainActivity home() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+        return main;
     }
 
     /** Taps the view {@code id} (or the whole row for 0) of a list's row. */
@@ -82,9 +94,28 @@ public class PreviewActivityTest {
     }
 
     @Test
-    public void pagersEditOpensTheEditorWithTheStatus() {
-        start("Hamro status");
-        assertEquals("Hamro status", caption().getText().toString());
+    public void homesQuotesMakerOpensTheEditor() {
+        MainActivity main = home();
+        main.findViewById(R.id.fab_QuotesMaker).performClick();
+        idle();
+        open(shadowOf(main).getNextStartedActivity());
+        assertEquals("Quotes Maker", caption().getText().toString());
+    }
+
+    @Test
+    public void pagersEditOpensTheEditorWithThatStatus() {
+        MainActivity main = home();
+        tap(main.findViewById(R.id.rv_category), 2, R.id.lyt_parent);
+        tap(main.findViewById(R.id.rv_VerticalDetail), 1, R.id.lyt_parent);
+        ViewPager2 pager = main.findViewById(R.id.rv_HorizontalDetail);
+        pager.setCurrentItem(2, false);
+        idle();
+        View page = ((RecyclerView) pager.getChildAt(0)).findViewHolderForAdapterPosition(2).itemView;
+        String shown = ((TextView) page.findViewById(R.id.tv_statusText)).getText().toString();
+        main.findViewById(R.id.iv_edit_status).performClick();
+        idle();
+        open(shadowOf(main).getNextStartedActivity());
+        assertEquals(shown, caption().getText().toString());
     }
 
     @Test
