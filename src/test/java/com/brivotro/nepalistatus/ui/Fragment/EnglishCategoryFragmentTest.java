@@ -62,8 +62,9 @@ public class EnglishCategoryFragmentTest {
         return current().requireView().findViewById(id);
     }
 
+    /** Home's English button, which goes through Home's interstitial. */
     private void openEnglish() {
-        nav().navigate(R.id.action_homeFragment_to_englishCategoryFragment);
+        current().requireView().findViewById(R.id.fab_english_quotes).performClick();
         idle();
     }
 
