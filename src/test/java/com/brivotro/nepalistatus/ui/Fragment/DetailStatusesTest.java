@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.gallery.StatusAdapter;
 import app.status.AttitudeStatuses;
+import com.balysv.materialripple.MaterialRippleLayout;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.Model.StatusModel;
 import com.brivotro.nepalistatus.R;
@@ -59,16 +60,18 @@ public class DetailStatusesTest {
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    private static void tap(RecyclerView list, int position, int id) {
+    /** Taps a row: its ripple layout hands the click listener to its child. */
+    private static void tap(RecyclerView list, int position) {
         list.scrollToPosition(position);
         idle();
-        list.findViewHolderForAdapterPosition(position).itemView.findViewById(id).performClick();
+        MaterialRippleLayout ripple = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.lyt_parent);
+        ripple.getChildView().performClick();
         idle();
     }
 
     /** Taps Love (row 2 of Home's grid) and returns its list's statuses. */
     private List<StatusModel> openLove() {
-        tap(activity.findViewById(R.id.rv_category), 2, R.id.lyt_parent);
+        tap(activity.findViewById(R.id.rv_category), 2);
         assertEquals(R.id.detailVerticalFragment, destination());
         RecyclerView list = activity.findViewById(R.id.rv_VerticalDetail);
         return ((StatusAdapter) list.getAdapter()).statuses;
@@ -76,7 +79,7 @@ public class DetailStatusesTest {
 
     /** Taps a row of the category's list and returns the pager it opens. */
     private ViewPager2 tapStatus(int row) {
-        tap(activity.findViewById(R.id.rv_VerticalDetail), row, R.id.lyt_parent);
+        tap(activity.findViewById(R.id.rv_VerticalDetail), row);
         assertEquals(R.id.detailHorizontalFragment, destination());
         return activity.findViewById(R.id.rv_HorizontalDetail);
     }
@@ -91,7 +94,7 @@ public class DetailStatusesTest {
     }
 
     @Test
-    public void aCategoryOpensAllItsStatusesOnceEach() {
+    public void aCategoryOpensAllItsStatusesOnceEach() throws Exception {
         List<StatusModel> expected = AttitudeStatuses.quotesFor("Love");
         assertFalse(expected.isEmpty());
         for (StatusModel status : expected) {
