@@ -16,7 +16,7 @@ public final class SilentAdCallbackTwo extends AdListener {
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(LoadAdError adError) {
-        Intrinsics.e(adError, "adError");
+        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
     @Override // com.google.android.gms.ads.AdListener
