@@ -18,6 +18,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.util.TypedValue;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -29,6 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.preview.SuccessBottomSheetFragment;
+import com.balysv.materialripple.MaterialRippleLayout;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.Utils.zenText;
@@ -76,12 +78,13 @@ public class PreviewActivityTest {
         return main;
     }
 
-    /** Taps the view {@code id} (or the whole row for 0) of a list's row. */
+    /** Taps the view {@code id} (or the whole row for 0) of a list's row; a ripple passes taps to its child. */
     private static void tap(RecyclerView list, int position, int id) {
         list.scrollToPosition(position);
         idle();
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        View target = id == 0 ? row : row.findViewById(id);
+        (target instanceof MaterialRippleLayout ? ((ViewGroup) target).getChildAt(0) : target).performClick();
         idle();
     }
 
@@ -123,7 +126,7 @@ public class PreviewActivityTest {
         start("Style me");
         tool(IMAGES);
         Dialog pictures = ShadowDialog.getLatestDialog();
-        tap(pictures.findViewById(R.id.rv_gallaryImage), 1, R.id.parent_layout);
+        tap(pictures.findViewById(R.id.rv_gallaryImage), 1, R.id.lyt_Gparent);
         assertFalse(pictures.isShowing());
         ImageView background = activity.findViewById(R.id.iv_thumbline);
         // The second picture is drawable id 2131165290, which public.xml gives to bg11.
