@@ -1,15 +1,14 @@
 package app.preview;
 
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.flask.colorpicker.OnColorSelectedListener;
 
 /**
  * Listener that ignores the reported value.
  */
-public final class NoOpPositionListener implements d3.e_2 {
+public final class NoOpPositionListener implements OnColorSelectedListener {
     public static final NoOpPositionListener INSTANCE = new NoOpPositionListener();
 
     @Override
-    public final void a(int position) {
-        int requestCode = PreviewActivity.REQUEST_CODE;
+    public final void onColorSelected(int position) {
     }
 }
