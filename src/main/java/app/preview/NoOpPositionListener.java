@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 /**
  * Listener that ignores the reported value.

@@ -1,6 +1,6 @@
 package app.preview;
 
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 /**
  * Holds the activity and an index. No behaviour is defined in this class.

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.brivotro.nepalistatus.R;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 
 import databinding.ActivityPreviewBinding;
 import kotlin.jvm.internal.Intrinsics;

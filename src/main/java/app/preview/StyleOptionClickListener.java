@@ -4,7 +4,7 @@ import android.view.View;
 
 import a0.ContextCompat;
 import com.brivotro.nepalistatus.R;
-import com.brivotro.nepalistatus.ui.Fragment.PreviewActivity;
+import com.brivotro.nepalistatus.Fragment.PreviewActivity;
 import d7.Intrinsics;
 import l6.ActivityPreviewBinding;
 
