@@ -2,6 +2,7 @@ package app.preview;
 
 import androidx.navigation.fragment.FragmentKt;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
@@ -18,5 +19,11 @@ public final class CategoryAdCloseCallback extends FullScreenContentCallback {
         FragmentKt.findNavController(this.fragment).navigate(R.id.action_homeFragment_to_englishCategoryFragment, null, null);
         this.fragment.interstitialAd = null;
         this.fragment.loadInterstitialAd();
+    }
+
+    // An ad that cannot show carries on as a closed one.
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

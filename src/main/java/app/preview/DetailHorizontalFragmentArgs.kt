@@ -15,7 +15,7 @@ data class DetailHorizontalFragmentArgs(
     if (this === other) return true
     if (other !is DetailHorizontalFragmentArgs) return false
     if (statusPosition != other.statusPosition) return false
-    if (statusArray != other.statusArray) return false
+    if (!statusArray.contentEquals(other.statusArray)) return false
     return true
   }
 

@@ -28,11 +28,9 @@ public final class ImageStatusResponseCallback implements Callback<LatestImageSt
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
 
-        // An unsuccessful response returns before hideLoading, so the fragment gets no
-        // finish call in that case.
-        if (!response.isSuccessful()) return;
-
+        // The loading placeholder goes on every response; an unsuccessful one ends after it.
         ImageStatusFragment.hideLoading(fragment);
+        if (!response.isSuccessful()) return;
 
         try {
             if (response.isSuccessful()) {

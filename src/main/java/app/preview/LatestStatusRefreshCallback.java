@@ -32,10 +32,9 @@ public final class LatestStatusRefreshCallback implements Callback<LatestStatusM
         Intrinsics.checkNotNullParameter(call, "call");
         Intrinsics.checkNotNullParameter(response, "response");
 
-        // An unsuccessful response ends here without setting up the recycler view.
-        if (!response.isSuccessful()) return;
-
+        // The recycler view is set up on every response; an unsuccessful one ends after it.
         LatestStatusFragment.setupRecyclerView(fragment);
+        if (!response.isSuccessful()) return;
 
         try {
             if (response.isSuccessful()) {

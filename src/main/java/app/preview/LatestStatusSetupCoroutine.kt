@@ -37,6 +37,7 @@ suspend fun LatestStatusSetupCoroutine( fragment: LatestStatusFragment )
             statusList.add(StatusModel(status, category))
         } while (cursor.moveToNext())
     }
+    cursor.close()
     // The fragment's list and its adapter are only touched on the main thread.
     withContext (Dispatchers.Main)
     {

@@ -2,6 +2,7 @@ package app.preview;
 
 import androidx.navigation.fragment.FragmentKt;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 
@@ -27,5 +28,11 @@ public final class PreviewAdCloseCallback extends FullScreenContentCallback {
         // ad and navigates directly.
         this.fragment.interstitialAd = null;
         this.fragment.loadInterstitialAd();
+    }
+
+    // An ad that cannot show carries on as a closed one.
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

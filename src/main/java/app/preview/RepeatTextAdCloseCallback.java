@@ -2,6 +2,7 @@ package app.preview;
 
 import androidx.navigation.fragment.FragmentKt;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.nepalistatus.R;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
@@ -23,5 +24,11 @@ public final class RepeatTextAdCloseCallback extends FullScreenContentCallback {
         // Clearing the used ad means the next click will not show it a second time.
         this.fragment.interstitialAd = null;
         this.fragment.loadInterstitialAd();
+    }
+
+    // An ad that cannot show carries on as a closed one.
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 }

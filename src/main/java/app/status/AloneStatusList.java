@@ -65,7 +65,7 @@ public final class AloneStatusList {
     @NotNull
     public static final String VALENTINE_DAY = "Valentine Day";
 
-    // Shared list that the inline categories append to and return
+    // Shared list that every category empties, fills with its own statuses and returns
     @NotNull
     public static ArrayList<StatusModel> statuses = new ArrayList<>();
 
@@ -82,10 +82,9 @@ public final class AloneStatusList {
         // empty, caller-owned list rather than the shared field.
         ArrayList<StatusModel> list = new ArrayList<StatusModel>();
         // Two kinds of branches follow. Most delegate to a builder method and return its result.
-        // HAPPY_BIRTHDAY, SINGLE and MOTHER instead append to the shared static field and return
-        // that same object. Callers of those three get the shared list itself, not a copy. Entries
-        // added in one call are still there on the next, and any category appended earlier stays
-        // mixed in.
+        // HAPPY_BIRTHDAY, SINGLE and MOTHER instead empty the shared static field, fill it and return
+        // that same object. Callers of those three get the shared list itself, not a copy, holding
+        // only that category's entries, once.
         switch (filter) {
             // The case labels must be compile-time constants, which is why every category name is
             // a static final String literal. Turning one into a computed value would stop this
@@ -99,11 +98,10 @@ public final class AloneStatusList {
             case ROMANTIC:
                 return romanticStatuses();
             // Every text here is tagged HAPPY_BIRTHDAY, so the category field of each added model
-            // matches this branch even though the list may already hold models of other
-            // categories.
+            // matches this branch.
             case HAPPY_BIRTHDAY:
-                // Insertion order is display order. Appends go to the end of the shared list,
-                // after whatever it already held.
+                // Insertion order is display order. The shared list is emptied first.
+                statuses.clear();
                 StatusHelper.addStatus("Everything can be divided, but our love can’t be separated. Happy Birthday, my Love!", HAPPY_BIRTHDAY, statuses);
                 StatusHelper.addStatus("I know you have enough breath to blow out your candles because you take mine away every day.", HAPPY_BIRTHDAY, statuses);
                 StatusHelper.addStatus("Darling, you are a wonderful bloom in a beautiful garden where only true love grows! Wishing you a brilliant Birthday!", HAPPY_BIRTHDAY, statuses);
@@ -189,9 +187,7 @@ public final class AloneStatusList {
                 StatusHelper.addStatus("When we’re together or when we’re apart, you’re first in my thoughts and first in my heart. Have a wonderful birthday.", HAPPY_BIRTHDAY, statuses);
                 StatusHelper.addStatus("I don’t want anything from you, except for… you to want me. Happy birthday.", HAPPY_BIRTHDAY, statuses);
                 StatusHelper.addStatus("Apart from wrapping you an awesome birthday gift, I am also going to wrap you in my arms. Happy birthday, sweetheart.", HAPPY_BIRTHDAY, statuses);
-                // Returns the shared field, not a copy. With 81 appends in this branch, a second
-                // call returns a list at least 162 entries longer than the first call started
-                // with.
+                // Returns the shared field, not a copy, holding this branch's 81 entries.
                 return statuses;
             case COOL:
                 return getCoolStatuses();
@@ -200,8 +196,9 @@ public final class AloneStatusList {
             case FUNNY:
                 return loadFunnyStatuses();
             // Same pattern as HAPPY_BIRTHDAY: each entry is tagged SINGLE and appended to the
-            // shared field.
+            // emptied shared field.
             case SINGLE:
+                statuses.clear();
                 StatusHelper.addStatus("NO love, no pain, no gain, stay Single be Happy;)", SINGLE, statuses);
                 StatusHelper.addStatus("SINGLE because i haven't found someone who DESERVE me :-)", SINGLE, statuses);
                 StatusHelper.addStatus("I'am not single and I'am not committed..... I'm simply on reserve for who deserve my Heart.", SINGLE, statuses);
@@ -333,8 +330,7 @@ public final class AloneStatusList {
                 StatusHelper.addStatus("Being single doesn’t mean that you know nothing about love. Sometimes being solo is wiser than being in a false relationship.", SINGLE, statuses);
                 StatusHelper.addStatus("I’m not single because I don’t pray for love. I’m single because I don’t play around with love.", SINGLE, statuses);
                 StatusHelper.addStatus("Being single doesn’t necessarily mean you’re available. Sometimes you have to put up a sign that says, “Do Not Disturb” on your heart.", SINGLE, statuses);
-                // Returns the shared field. Its size keeps growing by this branch's entry count on
-                // every call.
+                // Returns the shared field, holding this branch's entries once.
                 return statuses;
             case GOOD_NIGHT:
                 return buildGoodNightList();
@@ -342,9 +338,10 @@ public final class AloneStatusList {
                 return buildSadQuotes();
             case GOOD_MORNING:
                 return buildGoodMorningMessages();
-            // Same pattern again: entries tagged MOTHER are appended to the shared field and that
-            // field is returned.
+            // Same pattern again: entries tagged MOTHER are appended to the emptied shared field
+            // and that field is returned.
             case MOTHER:
+                statuses.clear();
                 StatusHelper.addStatus("Never disrespect your mother,she’s the only person in your life that loves you unconditionally,and has your back 100% Happy Mother’s day", MOTHER, statuses);
                 StatusHelper.addStatus("A mother is never truly happy unless her kids are happy", MOTHER, statuses);
                 StatusHelper.addStatus("You only get one Mother in this life … appreciate her … love her always … as she have loved you", MOTHER, statuses);
@@ -403,9 +400,7 @@ public final class AloneStatusList {
                 StatusHelper.addStatus("Mother, you taught me everything in life but except how to live without you. Missing you too much.", MOTHER, statuses);
                 StatusHelper.addStatus("Thank you for being a great Mom to me! Your memories will always live in the core of the heart. I miss you.", MOTHER, statuses);
                 StatusHelper.addStatus("Not a day goes by without you in my mind. You will be here in my mind forever and your memories to live on. Missing you Mom!", MOTHER, statuses);
-                // Returns the shared field. After calls for more than one inline category, it
-                // holds models with different category tags, so a reader that needs one category
-                // must check each model's tag.
+                // Returns the shared field, holding only this category's models.
                 return statuses;
             case BEST:
                 return loadBestStatuses();
@@ -434,22 +429,23 @@ public final class AloneStatusList {
 
 
 /**
- * Holds the "Alone" category as one shared, static list. The list is never cleared, so every call
- * to getAloneStatus adds its entries to whatever earlier calls left there.
+ * Holds the "Alone" category as one shared, static list. Every call to getAloneStatus empties it
+ * before adding its entries.
  */
     /**
      * Public, static and mutable. Any caller can read, add to or clear this list, and it is the
-     * same object that getAloneStatus returns. A second call to getAloneStatus without clearing it
-     * first doubles every entry, and a third triples them.
+     * same object that getAloneStatus returns. A second call to getAloneStatus gives the same
+     * entries again, once each.
      */
 
     /**
      * Builds the "Alone" statuses in the order written and returns the shared static list itself,
-     * not a copy. Each call appends the full run again. The text is never checked for repeats, so
+     * not a copy. Each call empties it and adds the full run. The text is never checked for repeats, so
      * identical entries stay in the list, for example the pair at 167 and 168. Display order is
      * the call order below, so reordering lines changes what users see.
      */
     public static final ArrayList<StatusModel> getAloneStatus() {
+        statuses.clear();
         // Each helper call adds the previous entry to the list and returns the next one.
         StatusModel m = new StatusModel("I Restore Myself When I’ Alone", "Alone");
         // Each step relies on reassigning m. If the result of a call is dropped, the entry held in
@@ -664,7 +660,7 @@ public final class AloneStatusList {
         // returns, so without this line the final status would be missing from the list.
         statuses.add(m);
         // Returns the static list itself. Changes a caller makes to the result also change
-        // statuses and every later return value.
+        // statuses, until the next call empties it.
         return statuses;
     }
 
@@ -674,17 +670,16 @@ public final class AloneStatusList {
  */
     /**
      * One list shared by the whole process and open to any caller. It keeps entries in the order
-     * they were added. Nothing in this class empties it, so it keeps whatever earlier calls put
-     * into it.
+     * they were added. Each builder in this class empties it before filling it.
      */
 
     /**
      * Fills the shared list with the "Attitude" texts and returns that same list, not a copy. The
-     * list is never cleared first, so calling this twice leaves every text in it twice. Callers
-     * that want one copy of each text should call it once, or clear the list before calling again.
+     * list is cleared first, so calling this twice still leaves every text in it once.
      * Changes a caller makes to the returned list also show up in the static field.
      */
     public static final ArrayList<StatusModel> Attitudestatuses() {
+        statuses.clear();
         // Each addStatus call stores the previous model in the list and returns a new one for the next text
         StatusModel model = new StatusModel("I dont care what the shits u talk behind me", "Attitude");
         // The first model is built outside the chain, so this call adds the opening text to the
@@ -985,22 +980,22 @@ public final class AloneStatusList {
         // would end one entry short. Any new text belongs above this line, so this line keeps
         // adding the last one.
         statuses.add(model);
-        // Returns the static list itself. Later calls append to this same object.
+        // Returns the static list itself. Later calls empty and refill this same object.
         return statuses;
     }
 
 // Builds the list of "awesome" status messages in the shared list.
     /**
-     * Shared, mutable and static: every call to awesomeStatuses() appends into this same list, and
-     * any caller holding the returned reference sees later additions too.
+     * Shared, mutable and static: every call to awesomeStatuses() empties and refills this same
+     * list, and any caller holding the returned reference sees later changes too.
      */
 
     /**
-     * Not idempotent. Each call appends the full set of entries again, so calling it twice yields
-     * every status twice, in the same order. Callers that need a fresh list should clear statuses
-     * first or call this only once.
+     * Each call empties the list and appends the full set of entries, so calling it twice yields
+     * every status once, in the same order.
      */
     public static final ArrayList<StatusModel> awesomeStatuses() {
+        statuses.clear();
         // Every entry is tagged "Awesome" as its category. Insertion order here is the order the
         // list ends up in, so reordering these lines reorders what callers receive.
         StatusHelper.addStatus("Faces YOU Make ON The Toilet (o_o) (>_<)", "Awesome", statuses);
@@ -1064,25 +1059,24 @@ public final class AloneStatusList {
         StatusHelper.addStatus("Was going to rob a bank today but the pen was chained to the desk.", "Awesome", statuses);
         StatusHelper.addStatus("Yes, I agree. Mums can find everything. Except for the ringing phone in their bags!", "Awesome", statuses);
         StatusHelper.addStatus("God is really creative, i mean..just look at me.", "Awesome", statuses);
-        // After one call on an empty list the size is 59, one entry per add call above. If the
-        // list already held n entries, it is n + 59.
+        // After each call the size is 59, one entry per add call above.
         return statuses;
     }
 
-// Holds the shared status list; loadBestStatuses() appends the "Best" quotes to it.
+// Holds the shared status list; loadBestStatuses() fills it with the "Best" quotes.
 
     /**
      * Shared mutable state. Every caller that holds this reference sees the same list, including
-     * whatever loadBestStatuses() and any other code have already appended to it.
+     * whatever any other code has appended to it since loadBestStatuses() filled it.
      */
 
     /**
-     * Appends to the existing list rather than replacing it. A second call adds the whole "Best"
-     * set again after the entries already present, so the size grows by the same count on each
-     * call. The return value is the static list itself, so changes the caller makes to it show up
+     * Empties the existing list and fills it again, so a second call gives the same "Best" set,
+     * once. The return value is the static list itself, so changes the caller makes to it show up
      * here as well.
      */
     public static final ArrayList<StatusModel> loadBestStatuses() {
+        statuses.clear();
         // Every entry in this method is passed this same category string. Any code that picks out
         // entries by category has to match this exact spelling and case.
         String category = "Best";
@@ -1568,29 +1562,26 @@ public final class AloneStatusList {
         StatusHelper.addStatus("Roses are red Sky is blue ..Vodka is cheaper than dinner for two !!!", category, statuses);
 
         // The caller gets the same list object that the static field holds, with this call's
-        // entries appended at the end.
+        // entries only.
         return statuses;
     }
 
 
 /**
- * Holds fixed status texts for two categories. Both getters add into the one static list and
- * return that same instance, so callers never get a fresh or category-only list.
+ * Holds fixed status texts for two categories. Both getters empty and fill the one static list
+ * and return that same instance, holding only their own category.
  */
 
-    // Shared list that every getter appends its statuses to and returns.
+    // Shared list that every getter empties, appends its statuses to and returns.
 
     /**
-     * Appends every "Cool" entry to the end of statuses and returns the shared list. Nothing
-     * clears the list first, so a second call adds every entry again, and the list ends up holding
-     * any earlier entries as well. With roughly ninety-five Cool lines, two calls leave about one
-     * hundred ninety entries.
+     * Empties statuses, appends every "Cool" entry and returns the shared list. A second call
+     * gives the same entries, once each.
      */
     public static final ArrayList<StatusModel>  getCoolStatuses() {
+        statuses.clear();
 
-        // Entries are added in source order, so this line sits right after whatever was already in
-        // the list. A caller that depends on positions sees it at index 0 only when the list was
-        // empty before the call.
+        // Entries are added in source order to the emptied list, so this line sits at index 0.
         StatusHelper.addStatus("Live, Laugh, Love.","Cool",statuses);
         StatusHelper.addStatus("Totally available!! Please disturb me!","Cool",statuses);
         StatusHelper.addStatus("Whenever I find the key to success, someone changes the lock.","Cool",statuses);
@@ -1691,17 +1682,17 @@ public final class AloneStatusList {
         StatusHelper.addStatus("Friend: I'm so over him! Me: Cool, let's go get a soda. Friend: HE DRANK SODA....", "Cool",statuses);
 
         // The returned reference is the static field itself. Anything the caller adds, removes or
-        // clears is seen by every later caller and by the other getter.
+        // clears is seen by other holders until the next getter call empties it.
         return statuses;
     }
 
 
     /**
-     * Same rules as getCoolStatuses, with "Flirty" as the category. Because the list is shared,
-     * calling this after getCoolStatuses returns the Cool entries followed by the Flirty ones. A
-     * caller that wants only Flirty entries has to filter by category or clear statuses first.
+     * Same rules as getCoolStatuses, with "Flirty" as the category. The list is emptied first,
+     * so calling this after getCoolStatuses returns the Flirty entries only.
      */
     public static final ArrayList<StatusModel> getFlirtyStatuses(){
+        statuses.clear();
 
         StatusHelper.addStatus("There is nothing greater to hear than your first name with my last name.","Flirty",statuses);
         StatusHelper.addStatus("I can see that you have lonely lips, so I would like them to meet mine.","Flirty",statuses);
@@ -1805,8 +1796,8 @@ public final class AloneStatusList {
         StatusHelper.addStatus("When I look at you, my mind goes blank and my heart beats faster. All I can do is feel and keep losing myself in you.","Flirty",statuses);
         StatusHelper.addStatus("Are you a magician? Because whenever I look at you, everyone else disappears!","Flirty",statuses);
 
-        // As with the Cool getter, the return is the shared mutable list, so repeated calls keep
-        // growing it.
+        // As with the Cool getter, the return is the shared mutable list, emptied and refilled by
+        // repeated calls.
         return statuses;
     }
 
@@ -1815,17 +1806,16 @@ public final class AloneStatusList {
  */
 
     /**
-     * This is one list shared by every caller and is never cleared here, so each call to
-     * buildFriendStatuses appends to whatever it already holds. Anything that reads or changes
-     * this field sees the same entries the builder returns.
+     * This is one list shared by every caller; each call to buildFriendStatuses empties it first.
+     * Anything that reads or changes this field sees the same entries the builder returns.
      */
 
     /**
-     * Each call appends 201 entries: the first model, then model1 through model200, in source
-     * order. A second call leaves 402 entries with the whole run repeated, so callers that need a
-     * single copy should call this once or clear the list first.
+     * Each call empties the list and appends 201 entries: the first model, then model1 through
+     * model200, in source order. A second call leaves the same 201 entries.
      */
     public static final ArrayList<StatusModel> buildFriendStatuses() {
+        statuses.clear();
         // Each call adds the previous model to the list and creates the next one; the last is added at the end.
         StatusModel model = new StatusModel("The greatest gift of life is friendship and I have received it", "Friend");
         // The first model is created outside the chain. It reaches the list only through this
@@ -2047,13 +2037,13 @@ public final class AloneStatusList {
         // would receive it. With this line the list gains its 201st entry for this call.
         statuses.add(model200);
         // The returned list is the static field itself, not a copy. Changes made by the caller
-        // show up in AloneStatusList.statuses and in the result of any later call.
+        // show up in AloneStatusList.statuses until a later call empties it.
         return statuses;
     }
 
 /**
- * Holds one shared list of status entries; every call to the loader appends into this same static
- * list instead of building a new one.
+ * Holds one shared list of status entries; every call to the loader empties and fills this same
+ * static list instead of building a new one.
  */
     /**
      * Public, mutable and static, so any caller can change the contents, and they live as long as
@@ -2061,11 +2051,11 @@ public final class AloneStatusList {
      */
 
     /**
-     * Each call adds all thirty "Funny" entries again without clearing first, so two calls leave
-     * sixty entries with every one repeated. The returned list is the shared static instance
-     * itself, not a copy.
+     * Each call clears the list and adds all thirty "Funny" entries, so two calls leave thirty.
+     * The returned list is the shared static instance itself, not a copy.
      */
     public static final ArrayList<StatusModel> loadFunnyStatuses() {
+        statuses.clear();
         // StatusHelper.addStatus takes the text, a category label and the list to add to. Each
         // call here appends one entry in source order, so list order follows line order.
         StatusHelper.addStatus("If being Hot is a Crime ARREST ME!", "Funny", statuses);
@@ -2098,8 +2088,8 @@ public final class AloneStatusList {
         StatusHelper.addStatus("They say don’t try this at home…so I went to my friends home!", "Funny", statuses);
         StatusHelper.addStatus("1 universe, 9 planets, 204 countries, 809 islands, 7 seas. And I had the privilege of meeting you.", "Funny", statuses);
         StatusHelper.addStatus("Be happy, it drives people crazy.", "Funny", statuses);
-        // Callers that edit the returned list also change what later calls return, because it is
-        // the same object.
+        // Callers that edit the returned list also change the static field, because it is the
+        // same object, until a later call empties it.
         return statuses;
     }
 
@@ -2110,14 +2100,13 @@ public final class AloneStatusList {
 
 
     /**
-     * Starts empty and is filled only by buildGoodMorningMessages. Nothing here clears it, so each
-     * call appends another full run of messages after whatever is already there. Two calls leave
-     * 332 entries rather than 166. The field is public and not final, so other code can also
-     * replace or edit it.
+     * Starts empty and is emptied and filled by buildGoodMorningMessages, so two calls leave 166
+     * entries. The field is public and not final, so other code can also replace or edit it.
      */
 
     // Each call adds the previous model to the list and returns the next one; the last model is added at the end.
     public static final ArrayList<StatusModel> buildGoodMorningMessages() {
+        statuses.clear();
         // The constructor takes the message text first and the title second, and every call below
         // keeps that order. The first model is only built here, not added. It joins the list
         // through the next call, which is why the chain starts with a bare constructor.
@@ -2319,8 +2308,7 @@ public final class AloneStatusList {
         // Without this add, the final message would be built but never reach the list, leaving 165
         // entries instead of 166.
         statuses.add(model166);
-        // Returns the shared static list itself. Its size is 166 times the number of completed
-        // calls, unless other code has changed the field in between.
+        // Returns the shared static list itself, holding 166 entries.
         return statuses;
     }
 
@@ -2329,18 +2317,18 @@ public final class AloneStatusList {
  * class ever creates a second list.
  */
     /**
-     * This is public, mutable and never cleared here, so code elsewhere can add or remove entries
+     * This is public, mutable and emptied by each builder, so code elsewhere can add or remove entries
      * at any time. The same object is returned by buildGoodNightList, so changes made through that
      * result show up here too, and the reverse.
      */
 
     /**
-     * Appends 116 entries, from the first text through model116, in source order, then returns the
-     * shared list itself rather than a new one. Nothing clears the list first, so each call adds
-     * another 116. A second call gives 232 entries, with the whole sequence repeated. Callers that
-     * may run this more than once need to clear the list or guard against the repeat themselves.
+     * Empties the list and appends 116 entries, from the first text through model116, in source
+     * order, then returns the shared list itself rather than a new one. A second call gives the
+     * same 116 entries.
      */
     public static final ArrayList<StatusModel> buildGoodNightList() {
+        statuses.clear();
         // Each call stores the previous status in the list and builds the next one; the last is added at the end.
         StatusModel model = new StatusModel("Evening, afternoon, night or day – I think of you every minute, in every possible way. Good night, I love you.", "Good Night");
         // The list, not the local variables, carries the result. Each line passes the status built
@@ -2474,26 +2462,24 @@ public final class AloneStatusList {
         statuses.add(model116);
 
         // The caller receives a reference to the same static list. Any later call to this method
-        // will grow the list that the caller is already holding.
+        // empties and refills the list that the caller is already holding.
         return statuses;
     }
 
     /**
-     * Shared by every method in this class. Both builders pass this one list to
-     * StatusHelper.addStatus and return it, so whatever addStatus adds builds up in one place.
-     * Calling gymQuotes and then happinessQuotes yields a single list holding both categories, in
-     * call order. A caller that wants only one category must filter by the category string, or
-     * start from a fresh list.
+     * Shared by every method in this class. Both builders empty this one list, pass it to
+     * StatusHelper.addStatus and return it. Calling gymQuotes and then happinessQuotes yields a
+     * list holding the Happiness entries only.
      */
 
 
     /**
      * Returns the static list itself, not a separate list of gym entries. Any change the caller
-     * makes to the result is seen by later callers and by the other builder. Each call passes the
-     * same strings to addStatus again, so a second call repeats the whole block on the same list.
-     * With 52 entries, calling this twice hands 104 additions to the list.
+     * makes to the result is seen by other holders until a builder empties it. Each call empties
+     * the list first, so a second call leaves the same 52 entries.
      */
     public static final ArrayList<StatusModel> gymQuotes() {
+        statuses.clear();
         // Every entry here uses the category string "Gym". Code that groups or filters by category
         // has to match this exact text, including its case.
         StatusHelper.addStatus("When it starts to hurt, thats when the set starts.", "Gym", statuses);
@@ -2560,11 +2546,12 @@ public final class AloneStatusList {
     }
 
     /**
-     * Adds to the same static list as gymQuotes and returns that list. If gymQuotes ran first, the
-     * result also holds every Gym entry, ahead of these. Calling this method twice passes each
-     * Happiness entry to addStatus twice.
+     * Empties the same static list as gymQuotes, adds to it and returns that list. If gymQuotes
+     * ran first, its Gym entries are gone. Calling this method twice leaves each Happiness entry
+     * once.
      */
     public static final ArrayList<StatusModel> happinessQuotes() {
+        statuses.clear();
         // Every entry here uses the category string "Happiness". Filtering by category depends on
         // this exact spelling and case.
         StatusHelper.addStatus("You like the person if you wish him happiness.", "Happiness", statuses);
@@ -2643,13 +2630,11 @@ public final class AloneStatusList {
 		 */
 
 		/**
-		 * Appends the full set of "Life" entries to the shared list and returns that same list,
-		 * not a copy. Nothing is cleared first, so each call adds the whole set again: two calls
-		 * leave every text in the list twice, and entries added elsewhere stay in front of these.
-		 * Callers that need one copy of each entry must call this once, or clear the list before
-		 * calling.
+		 * Empties the shared list, appends the full set of "Life" entries and returns that same
+		 * list, not a copy. Two calls leave every text in the list once.
 		 */
 		public static final ArrayList<StatusModel> lifeStatuses() {
+				statuses.clear();
 				// One category string shared by every entry below. Changing it here relabels them
 				// all; an entry meant for another category needs its own string instead of this
 				// one.
@@ -2865,28 +2850,27 @@ public final class AloneStatusList {
 				statuses.add(new StatusModel("Those who do not complain are never pitied", life));
 				statuses.add(new StatusModel("Life is too short to see a status so move on", life));
 				statuses.add(new StatusModel("is Being who she wants to be, not what others want to see. Being true. Being unique. Being me", life));
-				// Last entry of the set. After this add, the list has grown by the full set on
-				// every call.
+				// Last entry of the set. After this add, the list holds the full set once.
 				statuses.add(new StatusModel("if good things comes to those who wait, something totally amazing should happen to me then. Still waiting…", life));
 
 				// Returns the shared static field itself, so the caller and every later call of
-				// this method work on the same object.
+				// this method work on the same object, which each call empties first.
 				return statuses;
 		}
 
 // Builds the shared list of love status messages: each helper call adds the previous
 // model to the list and creates the next one.
     /**
-     * Shared static list that every call appends to. Nothing here clears it, so it keeps whatever
-     * earlier calls or other code have already put in it.
+     * Shared static list that every call empties and appends to.
      */
 
     /**
      * Returns the same list object held in the static field, not a copy, so changes made by a
-     * caller show up in the field. Each call appends the whole set again behind what is already
-     * there: 201 models per call, so two calls give 402 entries.
+     * caller show up in the field. Each call empties it and appends the whole set: 201 models, so
+     * two calls still give 201 entries.
      */
     public static final ArrayList<StatusModel> buildLoveStatuses() {
+        statuses.clear();
         // This first model is only created here. The helper adds it to the list on the next line,
         // so the order of the list follows the order of these lines.
         StatusModel statusModel = new StatusModel("When the heart takes over, the mind can’t do a thing!! ❤ ❤", "Love");
@@ -3105,7 +3089,7 @@ public final class AloneStatusList {
         // helper calls, this brings the list to 201 new entries.
         statuses.add(statusModel);
         // Callers get the shared static list itself, so anything they add or remove also changes
-        // what later calls append to.
+        // the static field, until a later call empties it.
         return statuses;
     }
 
@@ -3115,7 +3099,7 @@ public final class AloneStatusList {
  */
     /**
      * Static and public, so every caller and the method below share this one list, and any code
-     * can reassign or change it. Nothing here ever empties it.
+     * can reassign or change it. The method below empties it before filling it.
      */
 
     /**
@@ -3124,6 +3108,7 @@ public final class AloneStatusList {
      * changes the field too.
      */
     public static final ArrayList<StatusModel> missYouStatuses() {
+        statuses.clear();
         // The order of these calls is the order the texts are handed to addStatus. Keep it in mind
         // if anything relies on positions in the returned list.
         StatusHelper.addStatus("i miss your smile, your face, your hugs.I miss you.", "Miss You", statuses);
@@ -3280,22 +3265,23 @@ public final class AloneStatusList {
         StatusHelper.addStatus("I WANT MY FRIEND TO MISS ME AS LONG AS I MISS HIM.", "Miss You", statuses);
         StatusHelper.addStatus("I WISH YOU WERE HERE WITH ME RIGHT NOW. I’M SO LONELY AND I MISS YOU.", "Miss You", statuses);
         StatusHelper.addStatus("YOU MAY BE OUT OF MY SIGHT… BUT NEVER OUT OF MY MIND… I MISS YOU!", "Miss You", statuses);
-        // Returns the shared static field itself. Callers that hold the result see any later
-        // additions made through this method.
+        // Returns the shared static field itself. Callers that hold the result see a later call
+        // empty and refill it.
         return statuses;
     }
 
 /**
  * Holds every status built by createMotivationalStatuses. The field is static, public and mutable,
- * so any caller can change the list that the method later appends to and returns.
+ * so any caller can change the list that the method later empties, fills and returns.
  */
     /**
-     * The list starts empty and is never cleared here. Each call to createMotivationalStatuses
-     * appends its full set again, so a second call doubles the entries.
+     * The list starts empty. Each call to createMotivationalStatuses empties it and appends its
+     * full set, so a second call leaves the same entries.
      */
 
     // Each call adds the previous status to the list and creates the next one.
     public static final ArrayList<StatusModel> createMotivationalStatuses() {
+        statuses.clear();
 
         // The first status is built directly rather than through StatusFactory. It only reaches
         // the list when the next addAndCreate call receives it as the previous status.
@@ -3481,7 +3467,7 @@ public final class AloneStatusList {
         // into a new call and moving this add to the new last status.
         statuses.add(status158);
         // Returns the shared static list itself, not a new list. Changes the caller makes are
-        // visible through statuses and to every later caller.
+        // visible through statuses until a later call empties it.
         return statuses;
 
     }
@@ -3491,12 +3477,13 @@ public final class AloneStatusList {
  */
 
     /**
-     * Static and never cleared here, so every caller sees the same list object, and each call to
-     * romanticStatuses() appends another full set of entries onto it.
+     * Static, so every caller sees the same list object, and each call to romanticStatuses()
+     * empties it and appends the full set of entries.
      */
 
     // Each call adds the previous model to the list and returns a new model for the next text.
     public static final ArrayList<StatusModel> romanticStatuses() {
+        statuses.clear();
 
 
         // The first model is only created here. It reaches the list on the next line, when it is
@@ -3722,18 +3709,17 @@ public final class AloneStatusList {
 
 // Holds the shared list of statuses and the method that fills that list with sad quotes.
     /**
-     * This one static list is shared by every caller, and buildSadQuotes adds to it rather than
-     * replacing it. Each call appends another full run of quotes after whatever is already there.
-     * Code that reads this field sees whatever earlier calls have left in it.
+     * This one static list is shared by every caller, and buildSadQuotes empties and refills it
+     * rather than replacing it.
      */
 
     /**
      * This method fills the shared statuses list with quotes in source order and returns that same
-     * list, not a new one. Every entry gets the category "Sad". If the list is empty on entry, it
-     * ends up holding model through model200, which is 201 entries. If it already holds n entries,
-     * it ends up holding n + 201.
+     * list, not a new one. Every entry gets the category "Sad". It ends up holding model through
+     * model200, which is 201 entries.
      */
     public static final ArrayList<StatusModel> buildSadQuotes() {
+        statuses.clear();
         // This is another name for the static list, not a copy, so each add below changes the
         // shared field directly.
         ArrayList<StatusModel> statuses2 = statuses;
@@ -4159,19 +4145,18 @@ public final class AloneStatusList {
  */
 
     /**
-     * Shared by every caller and never cleared here. Because the field is public and not final,
-     * other code can add to it, remove from it or replace it, and the next call to
-     * getValentineStatuses appends to whatever list it then holds.
+     * Shared by every caller. Because the field is public and not final, other code can add to
+     * it, remove from it or replace it, and the next call to getValentineStatuses empties and
+     * fills whatever list it then holds.
      */
 
     /**
      * Builds the Valentine set in a fixed order and returns the shared list itself, not a copy, so
-     * changes a caller makes to the result show up in the field and in later results. Each call
-     * appends again without clearing first. At the very least statusModel96 is added once per
-     * call: after two calls it appears twice, and the list is no longer the one-entry-per-text
-     * set.
+     * changes a caller makes to the result show up in the field. Each call empties it first, so
+     * after two calls statusModel96 still appears once.
      */
     public static final ArrayList<StatusModel> getValentineStatuses() {
+        statuses.clear();
         // The first model is built directly with its text and category. After this, each model is
         // passed into the next addAndCreate call, which also receives the shared list and returns
         // the following model. Every step needs the model from the step before it, so the order of
@@ -4287,8 +4272,8 @@ public final class AloneStatusList {
         StatusModel statusModel96 = StatusListUtil.addAndCreate(statuses, statusModel95, "Oh my dear Valentine, What’s life? Life is love. What’s love? Love is kissing. What’s kissing? Come here and I show you. Happy Valentine Day!","Valentine Day");
         // Without this add, the final text would be built but never reach the returned list.
         statuses.add(statusModel96);
-        // The list returned is the same object as the static field, so it can change again at any
-        // later call.
+        // The list returned is the same object as the static field, so a later call empties and
+        // refills it.
         return statuses;
     }
 

@@ -57,6 +57,14 @@ public class AloneStatusListTest {
     }
 
     @Test
+    public void aCategoryAskedAgainOrAfterAnotherHoldsItsStatusesOnce() {
+        ArrayList<StatusModel> gym = new ArrayList<>(AloneStatusList.getStatusesForFilter("Gym"));
+        AloneStatusList.getStatusesForFilter("Happy Birthday");
+        assertEquals(81, AloneStatusList.getStatusesForFilter("Happy Birthday").size());
+        assertEquals(gym, AloneStatusList.getStatusesForFilter("Gym"));
+    }
+
+    @Test
     public void unknownOrMisCasedNameGivesEmptyList() {
         assertTrue(AloneStatusList.getStatusesForFilter("alone").isEmpty());
         assertTrue(AloneStatusList.getStatusesForFilter("Nobody").isEmpty());

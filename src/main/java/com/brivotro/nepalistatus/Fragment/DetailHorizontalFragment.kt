@@ -115,9 +115,9 @@ class DetailHorizontalFragment : Fragment() {
         statuses?.let { pagerAdapter.setData(it) }
 
         // The start page is taken from the selected model's status text parsed as an Int, so that
-        // text must be a numeric index; otherwise toInt throws NumberFormatException, and a null
-        // statusModel throws here even though the null case was skipped above.
-        viewpager2Status.setCurrentItem(args.statusModel!!.status.toInt(), false)
+        // text must be a numeric index (the lists send the tapped position); with no statusModel
+        // the pager starts on the first page.
+        viewpager2Status.setCurrentItem(args.statusModel?.status?.toInt() ?: 0, false)
 
 
         val btnPreviousStatus = view.findViewById<ImageView>(R.id.iv_previous_status)

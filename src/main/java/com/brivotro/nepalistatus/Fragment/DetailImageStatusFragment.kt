@@ -83,8 +83,8 @@ class DetailImageStatusFragment : Fragment(), View.OnClickListener {
         // set viewpager position from the arguments
         viewpager2Image.setCurrentItem(args.position, false)
 
-        // Registered in onCreateView but removed only in onDestroy; if the view is created again
-        // without the fragment being destroyed, the same receiver is registered again.
+        // Registered in onCreateView and removed in onDestroyView, so a view made again
+        // registers it once.
         requireContext().registerReceiver(
             filterListener,
             IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
@@ -109,11 +109,11 @@ class DetailImageStatusFragment : Fragment(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
-        requireContext().unregisterReceiver(filterListener)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
+        requireContext().unregisterReceiver(filterListener)
     }
 
     override fun onClick(v: View?) {

@@ -52,7 +52,7 @@ public final class FavoriteFragment extends Fragment {
         RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.rv_favourite);
         requireContext();
         // Orientation 1 is vertical; items are not in reverse order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         recyclerView.setAdapter(this.getFavouriteAdapter());
         this.getFavouriteAdapter().itemClickListener = new FavouriteItemClickListener(this);
         LiveData favourites = this.favouriteViewModel.allFavourites;

@@ -113,7 +113,9 @@ class LatestStatusFragment : Fragment(), StatusAdapter.OnStatusClickListener {
             // This query only counts cached rows, to choose between the empty state and loading
             // the cache.
             val selectQueryResult = dbHelper!!.readableDatabase.rawQuery(query, null)
-            if (selectQueryResult.count == 0) {
+            val cachedCount = selectQueryResult.count
+            selectQueryResult.close()
+            if (cachedCount == 0) {
                 // nothing cached locally
                 noNetworkImage.visibility = View.VISIBLE
                 noConnectionText.visibility = View.VISIBLE
@@ -158,10 +160,8 @@ class LatestStatusFragment : Fragment(), StatusAdapter.OnStatusClickListener {
 
                 val searchText = filterStatus.text.toString()
                 val query = searchText.trim()
-                // Blank or whitespace-only input is never passed to the filter.
-                if (query != "") {
-                    adapter.getFilter().filter(query)
-                }
+                // Blank or whitespace-only input runs the filter with "", which shows every row again.
+                adapter.getFilter().filter(query)
             }
         })
         return view

@@ -194,7 +194,7 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
         })
 
         // Registers this activity on a shared static listener, so save results from GalleryHelper
-        // come back through onImageUriSelected.
+        // come back through onImageUriSelected; onDestroy lets it go.
         GalleryHelper.listener = this
 
         findViewById<ImageView>(R.id.iv_close_rootEdtCon).setOnClickListener(this)
@@ -217,6 +217,12 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
             setNavigationIcon(R.drawable.ic_back_arrow)
             setNavigationOnClickListener(TabClickListener(5, this@PreviewActivity))
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared unless a newer editor has already registered itself.
+        if (GalleryHelper.listener === this) GalleryHelper.listener = null
     }
 
     /**
@@ -435,7 +441,7 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
                     // gets a millisecond timestamp to keep it unique.
                     val file = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "Nepali Status" + System.currentTimeMillis() + ".jpg")
                     val out = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)
                     out.close()
                     bmpUri = FileProvider.getUriForFile(this, "com.brivotro.nepalistatus.provider", file)
                 } catch (e: FileNotFoundException) {
@@ -443,8 +449,11 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                // If writing the file fails, bmpUri stays null and the chooser still opens with no
-                // stream attached.
+                // If writing the file fails, bmpUri stays null: the user is told and no chooser opens.
+                if (bmpUri == null) {
+                    Toast.makeText(this, "Fail to save image, try again", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 share.putExtra(Intent.EXTRA_STREAM, bmpUri)
                 startActivity(Intent.createChooser(share, "Nepali Status"))
                 Toast.makeText(this, "Please wait loading app to send", Toast.LENGTH_SHORT).show()

@@ -75,7 +75,7 @@ class RepeatTextFragment : Fragment() {
                     // to it.
                     repeatTextFragment.outputText = ""
 
-                    IntRange(0, requiredRepeate)?.forEach {
+                    IntRange(1, requiredRepeate)?.forEach {
                         val switch = repeatTextFragment.view?.findViewById<SwitchCompat>(R.id.switch_nLine)
                         // The switch is read on every pass. In newline mode, each copy ends with a
                         // line break, including the last.

@@ -37,13 +37,13 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         StringBuilder outline = new StringBuilder().append("Image is saved in ");
         View inflate = inflater.inflate(R.layout.fragment_success_bottom_sheet, container, false);
-        // If the argument's savedPath is null, saveLocation stays unset and Uri.parse below
-        // receives null.
+        // If the argument's savedPath is null, saveLocation stays unset and the message shows no
+        // path.
         if (this.viewModel.getValue().savedPath != null) {
             this.saveLocation = this.viewModel.getValue().savedPath;
         }
         TextView textView = (TextView) inflate.findViewById(R.id.tv_savelocation);
-        outline.append(getRealPathFromURI(requireContext(), Uri.parse(this.saveLocation)));
+        if (this.saveLocation != null) outline.append(getRealPathFromURI(requireContext(), Uri.parse(this.saveLocation)));
         textView.setText(outline.toString());
         ((TextView) inflate.findViewById(R.id.tv_open)).setOnClickListener(new ActionClickListener(0, this));
         ((TextView) inflate.findViewById(R.id.tv_share)).setOnClickListener(new ActionClickListener(1, this));

@@ -50,8 +50,8 @@ public final class FavouriteDatabase_Impl extends FavouriteDatabase {
             if (callbacks != null) {
                int size = callbacks.size();
                for (int i = 0; i < size; i++) {
-                  // only touches each registered callback, failing on a null entry
-                  FavouriteDatabase_Impl.this.mCallbacks.get(i).getClass();
+                  // tells each registered callback that the database file was just created
+                  FavouriteDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                }
             }
          }

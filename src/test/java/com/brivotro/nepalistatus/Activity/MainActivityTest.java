@@ -2,12 +2,14 @@ package com.brivotro.nepalistatus.Activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.navigation.NavController;
@@ -66,6 +68,41 @@ public class MainActivityTest {
         assertEquals(16, categories.getAdapter().getItemCount());
         ViewPager2 quotes = activity.findViewById(R.id.vp_quotes_gallary);
         assertEquals(6, quotes.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void homeMadeAgainScrollsOnlyItsNewQuotes() throws InterruptedException {
+        MainActivity activity = start();
+        ViewPager2 old = activity.findViewById(R.id.vp_quotes_gallary);
+        nav(activity).navigate(R.id.action_homeFragment_to_repeatTextFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        nav(activity).popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 quotes = activity.findViewById(R.id.vp_quotes_gallary);
+        int oldPage = old.getCurrentItem();
+        // The scroll's delay runs on the real clock: wait for the new pager's first turn.
+        for (int i = 0; i < 200 && quotes.getCurrentItem() == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, quotes.getCurrentItem());
+        assertEquals(oldPage, old.getCurrentItem());
+    }
+
+    @Test
+    public void homeGivenATextOpensTheEditorOnceOnly() {
+        MainActivity activity = start();
+        Bundle args = new Bundle();
+        args.putString("Test", "Hello");
+        nav(activity).navigate(R.id.homeFragment, args);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Hello", shadowOf(activity).getNextStartedActivity().getStringExtra("intStatusQuotes"));
+        nav(activity).navigate(R.id.action_homeFragment_to_repeatTextFragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        nav(activity).popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.homeFragment, nav(activity).getCurrentDestination().getId());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -72,7 +72,7 @@ class DetailHorizontalFragment : Fragment() {
         binding.adView.loadAd(adRequest)
         binding.adView.adListener = AdListenerStubTwo()
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only the exact string "True" shows the hint; any other stored value hides it and
             // disables the page-count check below.
             if (dataStore.readSwipeHint() == "True"){
@@ -138,7 +138,7 @@ class DetailHorizontalFragment : Fragment() {
                     if (pageChangeCount % 3 == 0) {
                         // The preference is read again before writing, so only the first
                         // qualifying page change writes "False" and hides the hint.
-                        lifecycleScope.launch {
+                        viewLifecycleOwner.lifecycleScope.launch {
                             if (dataStore.readSwipeHint() == "True") {
                                 dataStore.writeSwipeHint("False")
                                 binding.swipeLeftAnimation.cancelAnimation()

@@ -149,6 +149,11 @@ class DetailImageStatusFragment : Fragment(),
             lifecycleScope.launch {
                 val imageUrl = itemList!![viewpager2Image.currentItem].imageUrl
                 val imageBitmap = loadBitmap(imageUrl)
+                // An image that did not load is reported, and nothing is shared.
+                if (imageBitmap == null) {
+                    ToastUtil.showToast(requireContext(), "Fail to load image, try again")
+                    return@launch
+                }
                 val intent = Intent(Intent.ACTION_SEND)
                 intent.type = "image/jpeg"
                 var uri: Uri? = null
@@ -161,7 +166,7 @@ class DetailImageStatusFragment : Fragment(),
                             "Nepali Status${System.currentTimeMillis()}.jpg"
                         )
                     val stream = FileOutputStream(cachePath)
-                    imageBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
+                    imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
                     stream.close()
                     // The authority string must match the FileProvider declared in the manifest,
                     // otherwise getUriForFile throws IllegalArgumentException.
@@ -177,8 +182,11 @@ class DetailImageStatusFragment : Fragment(),
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
-                // If writing the file failed, uri stays null and the chooser still opens with no
-                // stream attached.
+                // If writing the file failed, uri stays null: the user is told and no chooser opens.
+                if (uri == null) {
+                    ToastUtil.showToast(requireContext(), "Fail to save image, try again")
+                    return@launch
+                }
                 intent.putExtra(Intent.EXTRA_STREAM, uri)
                 startActivity(Intent.createChooser(intent, "Share image via"))
             }
@@ -256,7 +264,7 @@ class DetailImageStatusFragment : Fragment(),
         downloadId = manager.enqueue(request)
     }
 
-    private suspend fun loadBitmap(url: String): Bitmap {
+    private suspend fun loadBitmap(url: String): Bitmap? {
         // A new ImageLoader is built per call, so no memory cache is shared with the adapter's
         // loads.
         val loader =
@@ -266,10 +274,8 @@ class DetailImageStatusFragment : Fragment(),
                 .data(url)
                 .build()
 
-        // The cast assumes the request succeeded and produced a bitmap-backed drawable; an error
-        // result or any other drawable type throws ClassCastException inside the calling
-        // coroutine.
-        val result = (loader.execute(request) as SuccessResult).drawable
-        return (result as BitmapDrawable).bitmap
+        // An error result or any drawable that is not bitmap-backed gives null.
+        val result = (loader.execute(request) as? SuccessResult)?.drawable
+        return (result as? BitmapDrawable)?.bitmap
     }
 }

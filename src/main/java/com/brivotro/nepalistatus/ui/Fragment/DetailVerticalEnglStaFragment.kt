@@ -22,6 +22,7 @@ import app.preview.MultiClickListener
 import app.status.AloneStatusList
 import app.status.GridSpacingDecoration
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.brivotro.nepalistatus.Model.StatusModel
@@ -150,6 +151,8 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
                     // Cleared so the same interstitial is not shown again on a later back press.
                     interstitialAd = null
                 }
+                // An ad that cannot show carries on as a closed one.
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) = onAdDismissedFullScreenContent()
             }
         }
     }

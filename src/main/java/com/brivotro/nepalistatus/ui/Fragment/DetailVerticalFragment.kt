@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.material.appbar.AppBarLayout
@@ -251,6 +252,8 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
                     findNavController().navigate(R.id.action_detailVerticalFragment_to_homeFragment, null, null)
                     interstitialAd = null
                 }
+                // An ad that cannot show carries on as a closed one.
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) = onAdDismissedFullScreenContent()
 
             })
         } else {

@@ -571,10 +571,10 @@ public final class HomeFragment extends Fragment
                                                                                                         throw null;
                                                                                                     } else {
                                                                                                         // The auto-scroll coroutine is tied to this
-                                                                                                        // fragment's lifecycle scope, so it stops when that
-                                                                                                        // scope ends. It advances mScrollView once per
+                                                                                                        // view's lifecycle scope, so it stops when the
+                                                                                                        // view is destroyed. It advances mScrollView once per
                                                                                                         // autoScrollDelay.
-                                                                                                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(HomeFragment.this);
+                                                                                                        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
                                                                                                         lifecycleScope.launchWhenStarted(new AutoScrollTask(mScrollView, autoScrollDelay, null));
                                                                                                         // Two buttons share HomeButtonClickListener. The
                                                                                                         // second argument, 0 or 1, selects what each one
@@ -627,18 +627,21 @@ public final class HomeFragment extends Fragment
     }
 
     /**
-     * binding is dropped so the destroyed view tree is not held on to. Any later use of binding
-     * throws instead.
+     * binding and the views kept in fields are dropped so the destroyed view tree is not held on
+     * to. Any later use of binding throws instead.
      */
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         this.binding = null;
+        this.categoryRecycler = null;
+        this.quotesPager = null;
+        this.pageIndicator = null;
     }
 
     /**
      * If the fragment has an arguments bundle, it goes straight to the preview screen carrying the
-     * "Test" string.
+     * "Test" string, once: the bundle is dropped so a view made again stays on home.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -650,6 +653,7 @@ public final class HomeFragment extends Fragment
             // String.valueOf turns a missing "Test" entry into the text "null", so the navigation
             // still happens with that literal text rather than failing.
             String  d = String.valueOf(bundleBox.getString("Test"));
+            setArguments(null);
             Intrinsics.checkNotNullParameter(d, "intStatusQuotes");
             ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(d);
             Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");

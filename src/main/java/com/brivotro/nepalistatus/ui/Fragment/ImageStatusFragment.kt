@@ -15,6 +15,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.todkars.shimmer.ShimmerRecyclerView
@@ -187,6 +188,8 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
                     // been used.
                     interstitialAd = null
                 }
+                // An ad that cannot show carries on as a closed one.
+                override fun onAdFailedToShowFullScreenContent(adError: AdError) = onAdDismissedFullScreenContent()
 
             })
         } else {

@@ -4,6 +4,7 @@ import androidx.navigation.fragment.FragmentKt;
 
 import com.brivotro.nepalistatus.Model.EngCatModel;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.preview.ActionEnglishCategoryToDetailVerticalEnglStaFragment;
@@ -29,6 +30,12 @@ public final class InterstitialDismissListener extends FullScreenContentCallback
         // requested.
         target.interstitialAd = null;
         target.loadInterstitialAd();
+    }
+
+    // An ad that cannot show carries on as a closed one.
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+        onAdDismissedFullScreenContent();
     }
 
     public InterstitialDismissListener(EngCatModel engCatData, EnglishCategoryFragment fragment) {

@@ -122,6 +122,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
                 // An empty table means there is nothing to show offline, so the no-network image
                 // and text stay visible instead of an empty list.
                 val count = cursor.count
+                cursor.close()
                 // No item in database
                 if (count == 0) {
                     noNetworkImage.visibility = View.VISIBLE

@@ -143,6 +143,19 @@ public class EnglishCategoryFragmentTest {
     }
 
     @Test
+    public void backLeavesTheStatusesWhenTheirAdCannotShow() {
+        openEnglish();
+        tapCategory(1);
+        idle();
+        // An ad already shown once cannot be shown again.
+        ((DetailVerticalEnglStaFragment) current()).interstitialAd.show(activity);
+        idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(R.id.englishCategoryFragment, nav().getCurrentDestination().getId());
+    }
+
+    @Test
     public void aStatusOpensThePagerAtIt() {
         openEnglish();
         tapCategory(2);

@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import org.robolectric.RuntimeEnvironment;
@@ -105,6 +108,21 @@ public class FavoriteFragmentTest {
         await(() -> list(activity).getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_heartIcon).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tv_noData).getVisibility());
+    }
+
+    @Test
+    public void aNewStoreFileTellsItsCreateCallback() {
+        boolean[] created = {false};
+        FavouriteDatabase database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), FavouriteDatabase.class, "created_store")
+                .addCallback(new RoomDatabase.Callback() {
+                    @Override
+                    public void onCreate(SupportSQLiteDatabase db) {
+                        created[0] = true;
+                    }
+                }).build();
+        database.getOpenHelper().getWritableDatabase();
+        database.close();
+        assertTrue(created[0]);
     }
 
     /** Saves the given (status, category) pairs in the store, then opens the tab showing them. */

@@ -3,9 +3,11 @@ package com.brivotro.nepalistatus.ui.Fragment;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.goOffline;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.idle;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.startServer;
+import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.startServerWithoutData;
 import static com.brivotro.nepalistatus.ui.Fragment.LatestStatusTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.server.StatusServer;
 
@@ -138,6 +141,24 @@ public class ImageStatusTest {
         assertEquals("com.brivotro.nepalistatus.provider", uri.getAuthority());
         File saved = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), uri.getLastPathSegment());
         assertTrue(saved.length() > 0);
+    }
+
+    @Test
+    public void twoFailedAnswersStillEndTheLoading() throws Exception {
+        server = startServerWithoutData();
+        RecyclerView grid = openImages();
+        waitFor(() -> grid.getAdapter() instanceof LatestImagesAdapter);
+        assertEquals(0, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shareOfAnImageThatDoesNotLoadSaysSoAndSendsNothing() throws Exception {
+        openThird();
+        server.stop();
+        server = null;
+        activity.findViewById(R.id.img_share).performClick();
+        waitFor(() -> "Fail to load image, try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

@@ -88,6 +88,16 @@ public class LatestStatusTest {
         }
     }
 
+    /** Starts the status server over an empty data folder, so it answers 404 to every request. */
+    static StatusServer startServerWithoutData() throws Exception {
+        System.setProperty("stubs.data", Files.createTempDirectory("no-data").toString());
+        try {
+            return startServer();
+        } finally {
+            System.clearProperty("stubs.data");
+        }
+    }
+
     static void goOffline(Context context) {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
@@ -160,6 +170,13 @@ public class LatestStatusTest {
         RecyclerView list = openLatest();
         assertEquals(titles, texts(shown(list, titles.size()).filtered));
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_no_connection).getVisibility());
+    }
+
+    @Test
+    public void twoFailedAnswersStillEndTheLoading() throws Exception {
+        server = startServerWithoutData();
+        RecyclerView list = openLatest();
+        assertEquals(0, shown(list, 0).getItemCount());
     }
 
     @Test

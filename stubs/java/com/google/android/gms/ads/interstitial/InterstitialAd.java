@@ -7,7 +7,8 @@
  * fullScreenContentCallback = ...).
  * load hands a new ad straight to callback.onAdLoaded. show(activity) shows nothing and ends at
  * once: the FullScreenContentCallback is told onAdDismissedFullScreenContent, posted on the main
- * looper, because the callers set the callback just after show(). An ad is shown once only.
+ * looper, because the callers set the callback just after show(). An ad is shown once only: a
+ * second show tells the callback onAdFailedToShowFullScreenContent instead, posted the same way.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -16,6 +17,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
@@ -40,17 +42,17 @@ public class InterstitialAd {
         return fullScreenContentCallback;
     }
 
-    /** "Shows" the ad, which is dismissed at once; a second show of the same ad does nothing. */
+    /** "Shows" the ad, which is dismissed at once; a second show of the same ad fails to show. */
     public void show(Activity activity) {
-        if (shown) {
-            return;
-        }
+        final boolean again = shown;
         shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 FullScreenContentCallback callback = fullScreenContentCallback;
-                if (callback != null) {
+                if (callback != null && again) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
