@@ -7,20 +7,14 @@
  */
 package com.google.android.gms.ads;
 
-public class LoadAdError {
-    private final String message;
+public class LoadAdError extends AdError {
 
     public LoadAdError(String message) {
-        this.message = message;
-    }
-
-    /** What went wrong, in words. */
-    public String getMessage() {
-        return message;
+        super(message);
     }
 
     @Override
     public String toString() {
-        return "LoadAdError: " + message;
+        return "LoadAdError: " + getMessage();
     }
 }
