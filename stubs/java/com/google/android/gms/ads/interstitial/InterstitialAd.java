@@ -50,9 +50,12 @@ public class InterstitialAd {
             @Override
             public void run() {
                 FullScreenContentCallback callback = fullScreenContentCallback;
-                if (callback != null && again) {
+                if (callback == null) {
+                    return;
+                }
+                if (again) {
                     callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
-                } else if (callback != null) {
+                } else {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
