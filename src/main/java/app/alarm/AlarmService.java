@@ -13,33 +13,33 @@ import com.brivotro.nepalistatus.Receiver.AlarmReceiver;
  * which shows the reminder and sets the next day's alarm.
  */
 public final class AlarmService {
-    public final Object context;
-    public final Object alarmManager;
+    public final Context context;
+    public final AlarmManager alarmManager;
 
     public AlarmService(Context context) {
         this.context = context;
         // alarmManager may be null when no alarm service is available. setExactAlarm checks for that.
-        this.alarmManager = ((AlarmManager) context.getSystemService("alarm"));
+        this.alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
     }
 
     public Intent createAlarmIntent() {
-        return new Intent((Context) this.context, AlarmReceiver.class);
+        return new Intent(this.context, AlarmReceiver.class);
     }
 
     public PendingIntent getPendingIntent(Intent intent) {
         // All alarms use request code 1.
-        return PendingIntent.getBroadcast((Context) this.context, 1, intent, 134217728);
+        return PendingIntent.getBroadcast(this.context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     public void setExactAlarm(long triggerAtMillis, PendingIntent intent) {
-        AlarmManager alarmManager = (AlarmManager) this.alarmManager;
+        AlarmManager alarmManager = this.alarmManager;
         if (alarmManager != null) {
             // On API 23 and later the exact alarm may also fire while the device is idle. Older
             // versions fall back to set.
-            if (Build.VERSION.SDK_INT >= 23) {
-                alarmManager.setExactAndAllowWhileIdle(0, triggerAtMillis, intent);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerAtMillis, intent);
             } else {
-                alarmManager.set(0, triggerAtMillis, intent);
+                alarmManager.set(AlarmManager.RTC_WAKEUP, triggerAtMillis, intent);
             }
         }
     }

@@ -24,7 +24,7 @@ import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
 import itembinding.CatListItemBinding;
-import layoutbinding.DetailImageBinding;
+import layoutbinding.AdsLayoutBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
@@ -89,24 +89,24 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (viewType == adViewType) {
             // attachToRoot is false because RecyclerView adds the row itself.
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.ads_layout, parent, false);
-            TextView adNotificationView = (TextView) ViewBindings.findChildViewById(view, R.id.ad_notification_view);
+            TextView adNotificationView = ViewBindings.findChildViewById(view, R.id.ad_notification_view);
             if (adNotificationView != null) {
-                Button btnAppPromo = (Button) ViewBindings.findChildViewById(view, R.id.btn_appPromo);
+                Button btnAppPromo = ViewBindings.findChildViewById(view, R.id.btn_appPromo);
                 if (btnAppPromo != null) {
                     // No assignment is needed here, since missingId still holds
                     // cv_backgroundColor.
-                    CardView cvBackgroundColor = (CardView) ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
+                    CardView cvBackgroundColor = ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
                     if (cvBackgroundColor != null) {
                         missingId = R.id.iv_adsImage;
-                        ImageView ivAdsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_adsImage);
+                        ImageView ivAdsImage = ViewBindings.findChildViewById(view, R.id.iv_adsImage);
                         if (ivAdsImage != null) {
                             missingId = R.id.rootLayout;
-                            ConstraintLayout rootLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.rootLayout);
+                            ConstraintLayout rootLayout = ViewBindings.findChildViewById(view, R.id.rootLayout);
                             if (rootLayout != null) {
                                 missingId = R.id.tv_adsTitle;
-                                TextView tvAdsTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_adsTitle);
+                                TextView tvAdsTitle = ViewBindings.findChildViewById(view, R.id.tv_adsTitle);
                                 if (tvAdsTitle != null) {
-                                    DetailImageBinding binding = new DetailImageBinding((ConstraintLayout) view, adNotificationView,
+                                    AdsLayoutBinding binding = new AdsLayoutBinding((ConstraintLayout) view, adNotificationView,
                                             btnAppPromo, cvBackgroundColor, ivAdsImage, rootLayout, tvAdsTitle);
                                     return new AdViewHolder(binding);
                                 }
@@ -125,16 +125,16 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.cat_listitem, parent, false);
         // missingId already holds this first id, so a null here reports cv_backgroundColor.
-        CardView cvBackgroundColor = (CardView) ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
+        CardView cvBackgroundColor = ViewBindings.findChildViewById(view, R.id.cv_backgroundColor);
         if (cvBackgroundColor != null) {
             missingId = R.id.iv_catImage;
-            ImageView ivCatImage = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_catImage);
+            ImageView ivCatImage = ViewBindings.findChildViewById(view, R.id.iv_catImage);
             if (ivCatImage != null) {
                 missingId = R.id.lyt_parent;
-                MaterialRippleLayout lytParent = (MaterialRippleLayout) ViewBindings.findChildViewById(view, R.id.lyt_parent);
+                MaterialRippleLayout lytParent = ViewBindings.findChildViewById(view, R.id.lyt_parent);
                 if (lytParent != null) {
                     missingId = R.id.tv_catTitle;
-                    TextView tvCatTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_catTitle);
+                    TextView tvCatTitle = ViewBindings.findChildViewById(view, R.id.tv_catTitle);
                     if (tvCatTitle != null) {
                         CatListItemBinding binding = new CatListItemBinding((ConstraintLayout) view, cvBackgroundColor,
                                 ivCatImage, lytParent, tvCatTitle);
@@ -151,42 +151,40 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof CategoryViewHolder) {
             CatModel currentItem = items.get(position);
-            CatModel currentItem2 = currentItem;
 
             CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-            CardView cvBackgroundColor = (CardView) categoryViewHolder.binding.cvBackgroundColor;
+            CardView cvBackgroundColor = categoryViewHolder.binding.cvBackgroundColor;
 
-            cvBackgroundColor.setCardBackgroundColor(currentItem2.getBgcolor());
-            ImageView imageView = (ImageView) categoryViewHolder.binding.ivCatImage;
-            int imageUrl = currentItem2.getImageUrl();
+            cvBackgroundColor.setCardBackgroundColor(currentItem.getBgcolor());
+            ImageView imageView = categoryViewHolder.binding.ivCatImage;
+            int imageUrl = currentItem.getImageUrl();
             Context imageContext = imageView.getContext();
             // The image is loaded by resource id, boxed as the request data, into the recycled
             // view.
             ImageLoader loader = Coil.imageLoader(imageContext);
             Integer imgint = imageUrl;
-            Context context2 = imageView.getContext();
-            ImageRequest.Builder builder = new ImageRequest.Builder(context2);
+            ImageRequest.Builder builder = new ImageRequest.Builder(imageContext);
             builder.data(imgint);
             builder.target(imageView);
             loader.enqueue(builder.build());
-            ((TextView) categoryViewHolder.binding.tvCatTitle).setText(currentItem2.getName());
-            ((MaterialRippleLayout) categoryViewHolder.binding.lytParent).setOnClickListener(new ItemClickListener(this, currentItem2));
+            categoryViewHolder.binding.tvCatTitle.setText(currentItem.getName());
+            categoryViewHolder.binding.lytParent.setOnClickListener(new ItemClickListener(this, currentItem));
 
         }
       else if(holder instanceof AdViewHolder){
 
             AdViewHolder adViewHolder = (AdViewHolder) holder;
-            DetailImageBinding detailImageBinding = adViewHolder.binding;
+            AdsLayoutBinding adsBinding = adViewHolder.binding;
            // Only positions 4 and 9 reach this branch, matching getItemViewType.
            if(position == 4){
-                ((TextView) detailImageBinding.tvAdsTitle).setText(adItems[0].getName());
-               detailImageBinding.ivAdsImage.setImageResource(adItems[0].getImageUrl());
+                adsBinding.tvAdsTitle.setText(adItems[0].getName());
+               adsBinding.ivAdsImage.setImageResource(adItems[0].getImageUrl());
             }if (position ==9) {
-               ((TextView) detailImageBinding.tvAdsTitle).setText(adItems[1].getName());
-              detailImageBinding.ivAdsImage.setImageResource(adItems[1].getImageUrl());
+               adsBinding.tvAdsTitle.setText(adItems[1].getName());
+              adsBinding.ivAdsImage.setImageResource(adItems[1].getImageUrl());
              }
            // Handle click listeners
-            ConstraintLayout rootLayout = (ConstraintLayout) detailImageBinding.rootLayout;
+            ConstraintLayout rootLayout = adsBinding.rootLayout;
             // The click handler chooses its target from this same position.
             rootLayout.setOnClickListener(new CategoryClickListener(position, this));
         }
@@ -214,9 +212,9 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         }
     }
     public static final class AdViewHolder extends RecyclerView.ViewHolder {
-        public DetailImageBinding binding;
+        public AdsLayoutBinding binding;
 
-        public AdViewHolder(DetailImageBinding binding) {
+        public AdViewHolder(AdsLayoutBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }

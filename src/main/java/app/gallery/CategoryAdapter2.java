@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.binding.DetailImageBinding;
+import app.binding.EngCatListitemBinding;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
@@ -89,7 +89,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
                         if (divider != null) {
                             // The root layout is passed twice, as the binding's root and as its
                             // own field.
-                            DetailImageBinding binding = new DetailImageBinding(rootLayout, rootLayout, ivCatImage, lytParent, parentLayout, tvCatName, divider);
+                            EngCatListitemBinding binding = new EngCatListitemBinding(rootLayout, rootLayout, ivCatImage, lytParent, parentLayout, tvCatName, divider);
                             return new CategoryViewHolder(binding);
                         }
                     }
@@ -102,8 +102,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
 
     @Override
     public void onBindViewHolder(CategoryViewHolder categoryViewHolder, int i) {
-        Object obj = this.categories.get(i);
-        EngCatModel engCatModel = (EngCatModel) obj;
+        EngCatModel engCatModel = this.categories.get(i);
         ImageView imageView = categoryViewHolder.binding.ivCatImage;
         // Despite the name, getImageUrl holds a drawable resource id, which Coil loads as its
         // data.
@@ -118,16 +117,16 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
         // Loading is asynchronous; a recycled row may show the previous image until the new
         // request completes.
         imageLoader.enqueue(builder.build());
-        ((TextView) categoryViewHolder.binding.tvCatName).setText(engCatModel.getName());
-        ((MaterialRippleLayout) categoryViewHolder.binding.lytParent).setOnClickListener(new CategoryClickHandler(this, engCatModel));
+        categoryViewHolder.binding.tvCatName.setText(engCatModel.getName());
+        categoryViewHolder.binding.lytParent.setOnClickListener(new CategoryClickHandler(this, engCatModel));
     }
 
     public static final class CategoryViewHolder extends RecyclerView.ViewHolder {
-        public final DetailImageBinding binding;
+        public final EngCatListitemBinding binding;
 
-        public CategoryViewHolder(DetailImageBinding detailImageBinding) {
-            super(detailImageBinding.getRoot());
-            this.binding = detailImageBinding;
+        public CategoryViewHolder(EngCatListitemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

@@ -42,12 +42,12 @@ public final class CategoryClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                EditingToolsAdapter listItemAdapter = (EditingToolsAdapter) this.owner;
+                EditingToolsAdapter toolsAdapter = (EditingToolsAdapter) this.owner;
                 int position = this.position;
-                EditingToolsAdapter.OnToolClickListener listener = listItemAdapter.listener;
+                EditingToolsAdapter.OnToolClickListener listener = toolsAdapter.listener;
                 // With no listener set, the click is ignored.
                 if (listener != null) {
-                    listener.onToolClick(listItemAdapter.tools.get(position).type);
+                    listener.onToolClick(toolsAdapter.tools.get(position).type);
                 }
                 return;
             }

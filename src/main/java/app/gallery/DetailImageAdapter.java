@@ -18,7 +18,7 @@ import java.util.List;
 import coil.Coil;
 import coil.ImageLoader;
 import coil.request.ImageRequest;
-import detail.DetailImageBinding;
+import detail.VpListimagesBinding;
 import androidx.viewbinding.ViewBindings;
 
 public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAdapter.DetailImageViewHolder> {
@@ -31,12 +31,12 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
 
     public static final class DetailImageViewHolder extends RecyclerView.ViewHolder {
 
-        public final DetailImageBinding binding;
+        public final VpListimagesBinding binding;
 
-        public DetailImageViewHolder(DetailImageBinding binding) {
+        public DetailImageViewHolder(VpListimagesBinding binding) {
             // binding.root must be the ConstraintLayout that was inflated, since it becomes the
             // item view.
-            super((ConstraintLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -55,26 +55,25 @@ public final class DetailImageAdapter extends RecyclerView.Adapter<DetailImageAd
     @Override
     public DetailImageViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.vp_listimages, parent, false);
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.im_detailImage);
+        ImageView imageView = ViewBindings.findChildViewById(viewInflate, R.id.im_detailImage);
         if (imageView == null) {
             // The detail page needs only the one image view; without it no holder can be built.
             throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(R.id.im_detailImage)));
         }
-        DetailImageBinding binding = new DetailImageBinding((ConstraintLayout) viewInflate, imageView);
+        VpListimagesBinding binding = new VpListimagesBinding((ConstraintLayout) viewInflate, imageView);
         return new DetailImageViewHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(DetailImageViewHolder holder, int position) {
         LatestImageStatusItem latestImageStatusItem = this.items.get(position);
-        ImageView imageView = (ImageView) holder.binding.imDetailImage;
+        ImageView imageView = holder.binding.imDetailImage;
         String imageUrl = latestImageStatusItem.getImageUrl();
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Context context2 = imageView.getContext();
         // No placeholder is set, so a recycled page can show the previous image until the new one
         // loads.
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
         requestBuilder.data(imageUrl);
         requestBuilder.target(imageView);
         imageLoader.enqueue(requestBuilder.build());

@@ -31,9 +31,9 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
     public final Function2<String, String, Unit> actionHandler;
     public List<FavouriteStatus> items;
 
-    public FavouriteAdapter(Function2<? super String, ? super String, Unit> function2) {
+    public FavouriteAdapter(Function2<? super String, ? super String, Unit> actionHandler) {
         // The cast narrows the wildcard type; the callback is only ever called with strings.
-        this.actionHandler = (Function2) function2;
+        this.actionHandler = (Function2) actionHandler;
         // Starts empty, so the list shows nothing until items is replaced.
         this.items = CollectionsKt.emptyList();
     }
@@ -86,11 +86,11 @@ public final class FavouriteAdapter extends RecyclerView.Adapter<FavouriteAdapte
         // Items are replaced from outside; the caller must notify the adapter after changing this
         // list.
         FavouriteStatus favouriteItem = this.items.get(i);
-        ((TextView) favouriteViewHolder.binding.tvStatus).setText(favouriteItem.status);
-        ((ImageButton) favouriteViewHolder.binding.fabShare).setOnClickListener(new MenuClickHandler(this, favouriteItem));
-        ((ImageButton) favouriteViewHolder.binding.fabDel).setOnClickListener(new OptionsClickHandler(this, favouriteItem));
-        ((ImageButton) favouriteViewHolder.binding.fabEdit).setOnClickListener(new ItemClickListener(this, favouriteItem));
-        ((LinearLayout) favouriteViewHolder.binding.llCopy).setOnClickListener(new CategoryClickHandler(this, favouriteItem));
+        favouriteViewHolder.binding.tvStatus.setText(favouriteItem.status);
+        favouriteViewHolder.binding.fabShare.setOnClickListener(new MenuClickHandler(this, favouriteItem));
+        favouriteViewHolder.binding.fabDel.setOnClickListener(new OptionsClickHandler(this, favouriteItem));
+        favouriteViewHolder.binding.fabEdit.setOnClickListener(new ItemClickListener(this, favouriteItem));
+        favouriteViewHolder.binding.llCopy.setOnClickListener(new CategoryClickHandler(this, favouriteItem));
     }
 
     public static final class FavouriteViewHolder extends RecyclerView.ViewHolder {

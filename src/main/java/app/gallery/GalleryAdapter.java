@@ -61,13 +61,13 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
         // missingId tracks the lookup in progress, so the exception names the first absent view
         // among the card, the background and the text.
         int missingId = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.cardView);
+        MaterialCardView materialCardView = ViewBindings.findChildViewById(viewInflate, R.id.cardView);
         if (materialCardView != null) {
             missingId = R.id.iv_background;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_background);
+            ImageView imageView = ViewBindings.findChildViewById(viewInflate, R.id.iv_background);
             if (imageView != null) {
                 missingId = R.id.tv_status;
-                TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.tv_status);
+                TextView textView = ViewBindings.findChildViewById(viewInflate, R.id.tv_status);
                 if (textView != null) {
                     StatusCardBinding binding = new StatusCardBinding((ConstraintLayout) viewInflate, materialCardView, imageView, textView);
                     return new GalleryViewHolder(binding);
@@ -80,18 +80,17 @@ public final class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.Ga
     @Override
     public void onBindViewHolder(GalleryViewHolder holder, int position) {
         Vp_GallaryModel vp_GallaryModel = this.items.get(position);
-        ImageView imageView = (ImageView) holder.binding.ivBackground;
-        // img_url is an int that is handed to Coil as a drawable resource id, not as a URL.
-        int img_url = vp_GallaryModel.getImg_url();
+        ImageView imageView = holder.binding.ivBackground;
+        // imageRes is handed to Coil as a drawable resource id.
+        int imageRes = vp_GallaryModel.getImageRes();
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Integer data = img_url;
-        Context context2 = imageView.getContext();
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2);
+        Integer data = imageRes;
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
         requestBuilder.data(data);
         requestBuilder.target(imageView);
         imageLoader.enqueue(requestBuilder.build());
-        ((TextView) holder.binding.tvStatus).setText(vp_GallaryModel.getStatus());
+        holder.binding.tvStatus.setText(vp_GallaryModel.getStatus());
         // There is no null check here, unlike in the other adapters: a null clickListener throws
         // NullPointerException on tap. The listener field is read at click time.
         holder.binding.getRoot().setOnClickListener(view -> clickListener.onGalleryClick(vp_GallaryModel.getStatus()));

@@ -98,13 +98,13 @@ public final class ImageQuotesAdapter extends RecyclerView.Adapter<ImageQuotesAd
         // missingId follows the lookup in progress, so the exception below names the first
         // required view that was not found.
         int missingId = R.id.iv_gallaryImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_gallaryImage);
+        ImageView imageView = ViewBindings.findChildViewById(viewInflate, R.id.iv_gallaryImage);
         if (imageView != null) {
             missingId = R.id.lyt_Gparent;
-            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(viewInflate, R.id.lyt_Gparent);
+            MaterialRippleLayout rippleLayout = ViewBindings.findChildViewById(viewInflate, R.id.lyt_Gparent);
             if (rippleLayout != null) {
                 missingId = R.id.parent_layout;
-                ConstraintLayout parentLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parent_layout);
+                ConstraintLayout parentLayout = ViewBindings.findChildViewById(viewInflate, R.id.parent_layout);
                 if (parentLayout != null) {
                     // The root layout is passed twice, once as the binding root and once as its
                     // own field.
@@ -121,15 +121,14 @@ public final class ImageQuotesAdapter extends RecyclerView.Adapter<ImageQuotesAd
     @Override
     public void onBindViewHolder(ImageQuotesViewHolder holder, int position) {
         ImageQuotesModel imageQuotesModel = this.items.get(position);
-        ImageView imageView = (ImageView) holder.binding.ivGallaryImage;
+        ImageView imageView = holder.binding.ivGallaryImage;
         // The model's image "url" is really a drawable id stored as text, for example "2131165280"
         // parses to 2131165280.
         int drawableResId = Integer.parseInt(imageQuotesModel.getImgUrl());
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
         Integer data = drawableResId;
-        Context context2 = imageView.getContext();
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
         requestBuilder.data(data);
         requestBuilder.target(imageView);
         // 600 ms crossfade when the loaded image replaces what the view showed before.

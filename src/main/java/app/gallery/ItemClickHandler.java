@@ -61,10 +61,10 @@ public final class ItemClickHandler implements View.OnClickListener {
                         StatusRecyclerAdapter.StatusClickListener statusClickListener = outer.listener;
                         statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), "Latest Status"), outer.statuses);
                     } else {
-                        StatusRecyclerAdapter.StatusClickListener statusClickListener2 = outer.listener;
+                        StatusRecyclerAdapter.StatusClickListener statusClickListener = outer.listener;
                         // The position here is the one bound by the adapter, so the list passed
                         // is the filtered one it indexes.
-                        statusClickListener2.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.filtered);
+                        statusClickListener.onStatusClick(new StatusModel(String.valueOf(position), currentItem.getCategory()), outer.filtered);
                     }
                 }
                 return;

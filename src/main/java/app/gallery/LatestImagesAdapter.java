@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.brivotro.nepalistatus.Model.LatestImageStatusItem;
 import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.databinding.ItemPhotosBinding;
 
 import java.util.ArrayList;
 
@@ -31,12 +32,12 @@ public final class LatestImagesAdapter extends RecyclerView.Adapter<LatestImages
 
     public static final class LatestImagesViewHolder extends RecyclerView.ViewHolder {
 
-        public final androidx.navigation.m_2 binding;
+        public final ItemPhotosBinding binding;
 
-        public LatestImagesViewHolder(androidx.navigation.m_2 binding) {
-            // The binding's b field must be the inflated RelativeLayout root, since it becomes the
+        public LatestImagesViewHolder(ItemPhotosBinding binding) {
+            // The binding's root must be the inflated RelativeLayout, since it becomes the
             // holder's itemView.
-            super((RelativeLayout) binding.b);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -58,13 +59,13 @@ public final class LatestImagesAdapter extends RecyclerView.Adapter<LatestImages
     public LatestImagesViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_photos, parent, false);
         int missingId = R.id.iv_images;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(viewInflate, R.id.iv_images);
+        ImageView imageView = ViewBindings.findChildViewById(viewInflate, R.id.iv_images);
         if (imageView != null) {
             missingId = R.id.lyt_parent;
-            MaterialRippleLayout rippleLayout = (MaterialRippleLayout) ViewBindings.findChildViewById(viewInflate, R.id.lyt_parent);
+            MaterialRippleLayout rippleLayout = ViewBindings.findChildViewById(viewInflate, R.id.lyt_parent);
             if (rippleLayout != null) {
                 // The cast requires item_photos to have a RelativeLayout root.
-                androidx.navigation.m_2 binding = new androidx.navigation.m_2((RelativeLayout) viewInflate, imageView, rippleLayout);
+                ItemPhotosBinding binding = new ItemPhotosBinding((RelativeLayout) viewInflate, imageView, rippleLayout);
                 return new LatestImagesViewHolder(binding);
             }
         }
@@ -75,19 +76,18 @@ public final class LatestImagesAdapter extends RecyclerView.Adapter<LatestImages
     @Override
     public void onBindViewHolder(LatestImagesViewHolder holder, int position) {
         LatestImageStatusItem latestImageStatusItem = this.items.get(position);
-        ImageView imageView = (ImageView) holder.binding.c;
+        ImageView imageView = holder.binding.ivImages;
         String imageUrl = latestImageStatusItem.getImageUrl();
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
-        Context context2 = imageView.getContext();
-        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context2);
+        ImageRequest.Builder requestBuilder = new ImageRequest.Builder(context);
         requestBuilder.data(imageUrl);
         requestBuilder.target(imageView);
         // The placeholder is shown while a remote image loads; a recycled row therefore never
         // keeps showing the previous item's image.
         requestBuilder.placeholder(R.drawable.img_placeholder);
         imageLoader.enqueue(requestBuilder.build());
-        ((ImageView) holder.binding.c).setOnClickListener(view -> {
+        holder.binding.ivImages.setOnClickListener(view -> {
             if (imageClickListener != null) {
                 // position is the bind-time index and items is the live list; if the list changes
                 // without rebinding, the two can disagree.

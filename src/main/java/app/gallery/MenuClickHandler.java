@@ -1,6 +1,8 @@
 package app.gallery;
 
+import android.Manifest;
 import android.app.AlertDialog;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
@@ -59,14 +61,14 @@ public final class MenuClickHandler implements View.OnClickListener {
                 // The dialog is dismissed before the permission check, so it closes whether or not
                 // the picker opens.
                 dialog.dismiss();
-                // Below API 23 permissions are granted at install, and -1 is PERMISSION_DENIED, so
-                // any other result counts as granted.
-                if (Build.VERSION.SDK_INT < 23 || ContextCompat.checkSelfPermission(outer, "android.permission.READ_EXTERNAL_STORAGE") != -1) {
+                // Below API 23 permissions are granted at install, and any result other than
+                // PERMISSION_DENIED counts as granted.
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || ContextCompat.checkSelfPermission(outer, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED) {
                     outer.openImagePicker();
                 } else {
                     // The picker waits for the permission result, which the activity receives with
                     // code 1001.
-                    outer.requestPermissions(new String[]{"android.permission.READ_EXTERNAL_STORAGE"}, 1001);
+                    outer.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 1001);
                 }
                 return;
             }

@@ -44,7 +44,7 @@ public final class OptionsClickHandler implements View.OnClickListener {
                 Context context = outer.context;
                 // The popup is anchored to the holder's anchor view, so it appears next to that
                 // row.
-                LinearLayout linearLayout = (LinearLayout) holder.binding.anchor;
+                LinearLayout linearLayout = holder.binding.anchor;
                 PopupMenu popupMenu = new PopupMenu(context, linearLayout);
                 popupMenu.getMenuInflater().inflate(R.menu.menu_share, popupMenu.getMenu());
                 // Menu item clicks go back to the same adapter through ToolMenuClickListener.

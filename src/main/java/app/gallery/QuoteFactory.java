@@ -8,7 +8,7 @@ public final class QuoteFactory {
     /**
      * Appends one model to the list passed in; order of calls is list order.
      */
-    public static void addQuote(String quotes, String tvText, ArrayList<ImageQuotesModel> imageQuotes) {
-        imageQuotes.add(new ImageQuotesModel(quotes, tvText));
+    public static void addQuote(String imgUrl, String category, ArrayList<ImageQuotesModel> quotes) {
+        quotes.add(new ImageQuotesModel(imgUrl, category));
     }
 }

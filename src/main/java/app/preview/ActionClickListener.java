@@ -68,23 +68,21 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
-                int startPosition = DetailVerticalFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
                 detailVerticalFragment.navigateHome();
                 return;
             }
             case 1: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                int zeroValue = HomeFragment.ZERO_VALUE;
                 Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 InterstitialAd interstitialAd = homeFragment.interstitialAd;
                 // When an interstitial ad is loaded, it is shown and given a callback. Navigation
                 // is then left to that callback rather than done here.
                 if (interstitialAd != null) {
                     interstitialAd.show(homeFragment.requireActivity());
-                    InterstitialAd interstitialAd2 = homeFragment.interstitialAd;
-                    if (interstitialAd2 != null) {
-                        interstitialAd2.setFullScreenContentCallback(new RepeatTextAdCloseCallback(homeFragment));
+                    InterstitialAd currentAd = homeFragment.interstitialAd;
+                    if (currentAd != null) {
+                        currentAd.setFullScreenContentCallback(new RepeatTextAdCloseCallback(homeFragment));
                         return;
                     }
                     return;
@@ -96,7 +94,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
-                int startPosition = ImageStatusFragment.START_POSITION;
                 Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
                 imageStatusFragment.navigateHome();
                 return;
@@ -114,7 +111,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 SuccessBottomSheetFragment successBottomSheetFragment = (SuccessBottomSheetFragment) target;
-                int requestCode = SuccessBottomSheetFragment.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");

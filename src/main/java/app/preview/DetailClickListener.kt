@@ -31,9 +31,9 @@ class DetailClickListener(val fragment: DetailHorizontalFragment? , val mode:Int
             }
 
             else -> {
-                val mClipboard = fragment!!.requireContext().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
+                val clipboard = fragment!!.requireContext().getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
                 val clip = ClipData.newPlainText("Copied Text", fragment.statusList!![fragment.viewpager2Status.currentItem].status)
-                mClipboard.setPrimaryClip(clip)
+                clipboard.setPrimaryClip(clip)
                 Toast.makeText(fragment.requireContext(), "Copied to Clipboard!", Toast.LENGTH_LONG).show()
             }
 

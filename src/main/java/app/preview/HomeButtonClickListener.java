@@ -12,8 +12,6 @@ import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * buttonIndex 0 opens the preview screen and any other value opens the category screen; when an
  * interstitial ad is loaded it is shown first.
@@ -32,8 +30,6 @@ public final class HomeButtonClickListener implements View.OnClickListener {
         switch (this.buttonIndex) {
             case 0: {
                 HomeFragment fragment = this.homeFragment;
-                int zeroValue = HomeFragment.ZERO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean adReady = fragment.interstitialAd != null;
                 if (adReady) {
                     InterstitialAd interstitialAd = fragment.interstitialAd;
@@ -60,8 +56,6 @@ public final class HomeButtonClickListener implements View.OnClickListener {
             }
             default: {
                 HomeFragment fragment = this.homeFragment;
-                int zeroValue = HomeFragment.ZERO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 boolean adReady = fragment.interstitialAd != null;
                 if (adReady) {
                     InterstitialAd interstitialAd = fragment.interstitialAd;

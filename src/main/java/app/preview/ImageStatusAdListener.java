@@ -5,13 +5,12 @@ import com.google.android.gms.ads.LoadAdError;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * An ad content listener. Every event is ignored, and only the error argument is null-checked.
  */
 public final class ImageStatusAdListener extends AdListener {
-    public void b() {
+    @Override
+    public void onAdClosed() {
     }
 
     @Override
@@ -19,7 +18,8 @@ public final class ImageStatusAdListener extends AdListener {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    public void f() {
+    @Override
+    public void onAdLoaded() {
     }
 
     public void g() {

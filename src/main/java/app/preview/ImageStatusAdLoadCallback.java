@@ -20,8 +20,7 @@ public final class ImageStatusAdLoadCallback extends InterstitialAdLoadCallback 
     }
 
     @Override
-    public void onAdLoaded(InterstitialAd loadedAd) {
-        InterstitialAd interstitialAd = loadedAd;
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         Log.d("TAG", "Ad was loaded.");
         fragment.interstitialAd = interstitialAd;
     }

@@ -6,8 +6,6 @@ import app.gallery.LatestImagesAdapter;
 import com.brivotro.nepalistatus.Model.LatestImageStatus;
 import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -25,8 +23,6 @@ public final class ImageStatusResponseCallback implements Callback<LatestImageSt
 
     @Override
     public void onResponse(Call<LatestImageStatus> call, Response<LatestImageStatus> response) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(response, "response");
 
         // The loading placeholder goes on every response; an unsuccessful one ends after it.
         ImageStatusFragment.hideLoading(fragment);
@@ -36,7 +32,7 @@ public final class ImageStatusResponseCallback implements Callback<LatestImageSt
             if (response.isSuccessful()) {
                 LatestImageStatus images = response.body();
                 if (images != null) {
-                    LatestImagesAdapter adapter = (LatestImagesAdapter) fragment.adapter.getValue();
+                    LatestImagesAdapter adapter = fragment.adapter.getValue();
                     adapter.items = images;
                     // notify the adapter's observers that the data changed
                     adapter.notifyDataSetChanged();
@@ -51,8 +47,6 @@ public final class ImageStatusResponseCallback implements Callback<LatestImageSt
 
     @Override
     public void onFailure(Call<LatestImageStatus> call, Throwable t) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "t");
 
         // A failed request still reports completion to the fragment.
         ImageStatusFragment.hideLoading(fragment);

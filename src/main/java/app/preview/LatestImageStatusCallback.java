@@ -10,8 +10,6 @@ import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -29,27 +27,18 @@ public final class LatestImageStatusCallback implements Callback<LatestImageStat
 
     @Override // retrofit2.Callback
     public void onFailure(Call<LatestImageStatus> call, Throwable t) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "t");
         // On failure the loading indicator is hidden before the fallback request, while on a
         // non-2xx response it stays visible until the fallback finishes.
         ImageStatusFragment.hideLoading(this.fragment);
         ImageStatusFragment imageStatusFragment = this.fragment;
-        imageStatusFragment.getClass();
-        ApiClient apiClient = ApiClient.INSTANCE;
         ApiClient.api.latestImageStatus().enqueue(new ImageStatusResponseCallback(imageStatusFragment));
     }
 
     @Override // retrofit2.Callback
     public void onResponse(Call<LatestImageStatus> call, Response<LatestImageStatus> response) {
         LatestImageStatus latestImageStatus;
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(response, "response");
         if (!response.isSuccessful()) {
             ImageStatusFragment imageStatusFragment = this.fragment;
-            int startPosition = ImageStatusFragment.START_POSITION;
-            imageStatusFragment.getClass();
-            ApiClient apiClient = ApiClient.INSTANCE;
             ApiClient.api.latestImageStatus().enqueue(new ImageStatusResponseCallback(imageStatusFragment));
             return;
         }
@@ -57,7 +46,7 @@ public final class LatestImageStatusCallback implements Callback<LatestImageStat
         try {
             // A successful response with an empty body leaves the adapter unchanged.
             if (response.isSuccessful() && (latestImageStatus = response.body()) != null) {
-                LatestImagesAdapter latestImagesAdapter = (LatestImagesAdapter) this.fragment.adapter.getValue();
+                LatestImagesAdapter latestImagesAdapter = this.fragment.adapter.getValue();
                 Objects.requireNonNull(latestImagesAdapter);
                 latestImagesAdapter.items = latestImageStatus;
                 // The adapter's data is replaced completely and the whole list is refreshed, not
@@ -66,7 +55,7 @@ public final class LatestImageStatusCallback implements Callback<LatestImageStat
             }
         } catch (Exception e) {
             // Any exception thrown while binding the data is reported by a short toast.
-            Toast.makeText(this.fragment.requireContext(), "Fail to retrieve data, try again", 0).show();
+            Toast.makeText(this.fragment.requireContext(), "Fail to retrieve data, try again", Toast.LENGTH_SHORT).show();
         }
     }
 }

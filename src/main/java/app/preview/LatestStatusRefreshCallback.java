@@ -10,8 +10,6 @@ import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -29,11 +27,9 @@ public final class LatestStatusRefreshCallback implements Callback<LatestStatusM
 
     @Override
     public void onResponse(Call<LatestStatusModel> call, Response<LatestStatusModel> response) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(response, "response");
 
         // The recycler view is set up on every response; an unsuccessful one ends after it.
-        LatestStatusFragment.setupRecyclerView(fragment);
+        LatestStatusFragment.hideLoading(fragment);
         if (!response.isSuccessful()) return;
 
         try {
@@ -53,8 +49,7 @@ public final class LatestStatusRefreshCallback implements Callback<LatestStatusM
                         if (dbHelper != null) dbHelper.clearTable(fragment.getContext(), "Latest_status_tbl");
                         ArrayList<StatusModel> latestList = fragment.statusList;
                         if (latestList != null) {
-                            StatusDatabaseHelper helper = fragment.dbHelper;
-                            if (helper != null) helper.insertStatusList(latestList);
+                            if (dbHelper != null) dbHelper.insertStatusList(latestList);
                         }
                     }
                     ArrayList<StatusModel> list = fragment.statusList;
@@ -69,10 +64,8 @@ public final class LatestStatusRefreshCallback implements Callback<LatestStatusM
 
     @Override
     public void onFailure(Call<LatestStatusModel> call, Throwable t) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "t");
 
         // On failure only the view is set up, with no further retry.
-        LatestStatusFragment.setupRecyclerView(fragment);
+        LatestStatusFragment.hideLoading(fragment);
     }
 }

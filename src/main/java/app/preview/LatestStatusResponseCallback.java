@@ -11,8 +11,6 @@ import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -31,8 +29,6 @@ public final class LatestStatusResponseCallback implements Callback<LatestStatus
 
     @Override
     public void onResponse(Call<LatestStatusModel> call, Response<LatestStatusModel> response) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(response, "response");
 
         // The retry uses a callback that does not retry again, so there is at most one extra
         // request.
@@ -43,7 +39,7 @@ public final class LatestStatusResponseCallback implements Callback<LatestStatus
         }
 
         // The recycler view is set up before the list is filled.
-        LatestStatusFragment.setupRecyclerView(fragment);
+        LatestStatusFragment.hideLoading(fragment);
 
         try {
             if (response.isSuccessful()) {
@@ -65,8 +61,7 @@ public final class LatestStatusResponseCallback implements Callback<LatestStatus
                         if (dbHelper != null) dbHelper.clearTable(fragment.getContext(), "Latest_status_tbl");
                         ArrayList<StatusModel> latestList = fragment.statusList;
                         if (latestList != null) {
-                            StatusDatabaseHelper helper = fragment.dbHelper;
-                            if (helper != null) helper.insertStatusList(latestList);
+                            if (dbHelper != null) dbHelper.insertStatusList(latestList);
                         }
                     }
                     ArrayList<StatusModel> list = fragment.statusList;
@@ -81,11 +76,9 @@ public final class LatestStatusResponseCallback implements Callback<LatestStatus
 
     @Override
     public void onFailure(Call<LatestStatusModel> call, Throwable t) {
-        Intrinsics.checkNotNullParameter(call, "call");
-        Intrinsics.checkNotNullParameter(t, "t");
 
         // A network failure still sets up the list view before retrying.
-        LatestStatusFragment.setupRecyclerView(fragment);
+        LatestStatusFragment.hideLoading(fragment);
         // request the latest statuses once more
         ApiClient.api.getLatestStatus().enqueue(new LatestStatusRefreshCallback(fragment));
     }

@@ -59,7 +59,7 @@ public final class MultiClickListener implements View.OnClickListener {
             case 2: {
                 // clear the search input
                 StatusFragmentBinding binding = ((LatestStatusFragment) target).binding;
-                ((EditText) binding.etSearch).setText("");
+                binding.etSearch.setText("");
                 break;
             }
             case 3:

@@ -18,7 +18,6 @@ public final class PreviewActivityArgs implements NavArgs {
      * non-null string.
      */
     public static final PreviewActivityArgs fromBundle(Bundle bundle) {
-        Intrinsics.checkNotNullParameter(bundle, "bundle");
         // Sets the class loader before the bundle is read, so its contents can be unpacked when it
         // comes from another process.
         bundle.setClassLoader(PreviewActivityArgs.class.getClassLoader());

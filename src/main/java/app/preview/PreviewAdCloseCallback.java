@@ -6,8 +6,6 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.brivotro.nepalistatus.ui.Fragment.HomeFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * When the interstitial closes, this opens the preview screen and then starts loading a fresh ad.
  */
@@ -21,7 +19,6 @@ public final class PreviewAdCloseCallback extends FullScreenContentCallback {
     @Override // com.google.android.gms.ads.FullScreenContentCallback
     public void onAdDismissedFullScreenContent() {
         final String intStatusQuotes = "Quotes Maker";
-        Intrinsics.checkNotNullParameter(intStatusQuotes, "intStatusQuotes");
         ActionHomeToPreviewActivity directions = new ActionHomeToPreviewActivity(intStatusQuotes);
         FragmentKt.findNavController(this.fragment).navigate(directions);
         // The old ad is cleared before loadAd(), so a click made while the reload runs skips the

@@ -3,23 +3,21 @@ package app.preview;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * An ad content listener. Every event is ignored, and only the error argument is null-checked.
+ * Listener that deliberately ignores every ad event, including load failures. Nothing is retried
+ * or logged.
  */
 public final class RepeatTextAdListener extends AdListener {
-    public void b() {
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdClosed() {
     }
 
-    @Override
+    @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(LoadAdError adError) {
-        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    public void f() {
+    @Override // com.google.android.gms.ads.AdListener
+    public void onAdLoaded() {
     }
 
     public void g() {

@@ -4,8 +4,6 @@ import android.widget.CompoundButton;
 
 import com.brivotro.nepalistatus.ui.Fragment.RepeatTextFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * caseIndex chooses the flag to set: 0 sets includeIndex, and any other value sets includeLine.
  */
@@ -23,8 +21,6 @@ public final class RepeatTextToggleListener implements CompoundButton.OnCheckedC
         switch (this.caseIndex) {
             case 0: {
                 RepeatTextFragment fragment = this.fragment;
-                int zero = RepeatTextFragment.ZERO;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Each flag change regenerates the text right away, so the output always matches
                 // the current toggles.
                 fragment.includeIndex = isChecked;
@@ -33,8 +29,6 @@ public final class RepeatTextToggleListener implements CompoundButton.OnCheckedC
             }
             default: {
                 RepeatTextFragment fragment = this.fragment;
-                int zero = RepeatTextFragment.ZERO;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.includeLine = isChecked;
                 fragment.generateText();
                 return;

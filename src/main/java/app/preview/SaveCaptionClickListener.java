@@ -55,18 +55,18 @@ public final class SaveCaptionClickListener implements View.OnClickListener {
                 start++;
             }
         }
-        String obj = text.subSequence(start, length + 1).toString();
-        if (obj.length() == 0) {
+        String caption = text.subSequence(start, length + 1).toString();
+        if (caption.length() == 0) {
             isEmpty = 1;
         }
         // A blank caption leaves the existing caption unchanged and shows a toast instead.
         if (isEmpty != 0) {
-            Toast.makeText(previewActivity, "Please fill Status text", 0).show();
+            Toast.makeText(previewActivity, "Please fill Status text", Toast.LENGTH_SHORT).show();
         } else {
-            previewActivity.statusText = obj;
+            previewActivity.statusText = caption;
             TextView textView = previewActivity.captionText;
             if (textView != null) {
-                textView.setText(obj);
+                textView.setText(caption);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("captionText");
                 throw null;

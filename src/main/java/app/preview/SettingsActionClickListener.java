@@ -35,8 +35,6 @@ public final class SettingsActionClickListener implements View.OnClickListener {
         switch (this.actionIndex) {
             case 0: {
                 Fragment fragment = this.settingsFragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 Intent intent = new Intent();
                 // The share uses a plain SEND intent with no chooser, so the system decides how to
@@ -49,8 +47,6 @@ public final class SettingsActionClickListener implements View.OnClickListener {
             }
             case 1: {
                 Fragment fragment = this.settingsFragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.photoeditor"));
                 fragment.startActivity(intent);
@@ -58,14 +54,12 @@ public final class SettingsActionClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsFragment fragment = this.settingsFragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(fragment.requireContext());
                 View dialogView = LayoutInflater.from(fragment.requireContext()).inflate(R.layout.about_us_layout, null);
                 // The inflated about layout becomes the dialog's custom view before the dialog is
                 // built.
                 dialogBuilder.setView(dialogView);
-                ImageView closeButton = (ImageView) dialogView.findViewById(R.id.iv_closeAU);
+                ImageView closeButton = dialogView.findViewById(R.id.iv_closeAU);
                 ((TextView) dialogView.findViewById(R.id.tv_appVersion)).setText(fragment.getAppVersionText());
                 AlertDialog dialog = dialogBuilder.create();
                 dialog.show();

@@ -9,8 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import com.brivotro.nepalistatus.ui.Fragment.SettingsFragment;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * actionIndex 0 opens the store listing and any other value opens the privacy policy. Both start a
  * VIEW intent.
@@ -29,8 +27,6 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
         switch (this.actionIndex) {
             case 0: {
                 Fragment fragment = this.settingsFragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.quotesapp"));
@@ -41,8 +37,6 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
             }
             default: {
                 Fragment fragment = this.settingsFragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Context context = fragment.requireContext();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse("https://privacy-policy.example/home"));

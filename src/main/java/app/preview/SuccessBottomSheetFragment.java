@@ -51,21 +51,19 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(R.layout.fragment_success_bottom_sheet, container, false);
-        // i tracks the view ID being checked so the exception below can name the first missing
-        // view.
-        int i = R.id.tv_open;
-        TextView tvOpen = (TextView) ViewBindings.findChildViewById(view, R.id.tv_open);
+        // missingId tracks the view ID being checked so the exception below can name the first
+        // missing view.
+        int missingId = R.id.tv_open;
+        TextView tvOpen = ViewBindings.findChildViewById(view, R.id.tv_open);
         if (tvOpen != null) {
-            i = R.id.tv_savelocation;
-            TextView tvSaveLocation = (TextView) ViewBindings.findChildViewById(view, R.id.tv_savelocation);
+            missingId = R.id.tv_savelocation;
+            TextView tvSaveLocation = ViewBindings.findChildViewById(view, R.id.tv_savelocation);
             if (tvSaveLocation != null) {
-                i = R.id.tv_share;
-                TextView tvShare = (TextView) ViewBindings.findChildViewById(view, R.id.tv_share);
+                missingId = R.id.tv_share;
+                TextView tvShare = ViewBindings.findChildViewById(view, R.id.tv_share);
                 if (tvShare != null) {
                     binding = new FragmentSuccessBottomSheetBinding((RelativeLayout) view, tvOpen, tvSaveLocation, tvShare);
-                    TextView tvSaveLoc = (TextView) binding.tvSavelocation;
 
                     // requires the fragment to be attached to a context
                     requireContext();
@@ -95,18 +93,18 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
                         }
                     }
 
-                    tvSaveLoc.setText("Image is saved in " + path);
+                    tvSaveLocation.setText("Image is saved in " + path);
 
-                    ((TextView) binding.tvOpen).setOnClickListener(new ActionClickListener(this));
-                    ((TextView) binding.tvShare).setOnClickListener(new MultiClickListener(this));
+                    binding.tvOpen.setOnClickListener(new ActionClickListener(this));
+                    binding.tvShare.setOnClickListener(new MultiClickListener(this));
 
-                    return (RelativeLayout) binding.root;
+                    return binding.root;
                 }
             }
         }
         // Reached only when one of the three text views is missing from the inflated layout.
         throw new NullPointerException("Missing required view with ID: "
-                .concat(view.getResources().getResourceName(i)));
+                .concat(view.getResources().getResourceName(missingId)));
     }
 
     @Override

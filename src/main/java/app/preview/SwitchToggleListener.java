@@ -2,7 +2,6 @@ package app.preview;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.CompoundButton;
@@ -42,16 +41,12 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                 // This cast is valid only because caseIndex 0 is set solely by the
                 // RepeatTextFragment constructor.
                 RepeatTextFragment repeatTextFragment = (RepeatTextFragment) this.fragment;
-                int zero = RepeatTextFragment.ZERO;
-                Intrinsics.checkNotNullParameter(repeatTextFragment, "this$0");
                 repeatTextFragment.includeSpace = isChecked;
                 repeatTextFragment.generateText();
                 return;
             }
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) this.fragment;
-                int noValue = SettingsFragment.NO_VALUE;
-                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 if (isChecked) {
                     SharedPreferences prefs = settingsFragment.getPrefs();
                     SharedPreferences.Editor edit = prefs.edit();
@@ -64,15 +59,14 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     }
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(System.currentTimeMillis());
-                    // Field 11 is HOUR_OF_DAY, 6 is DAY_OF_YEAR, 12 is MINUTE and 13 is SECOND. At
-                    // 18:00 or later the alarm moves to 18:00:00 tomorrow; at 09:30 it stays
+                    // At 18:00 or later the alarm moves to 18:00:00 tomorrow; at 09:30 it stays
                     // 18:00:00 today.
-                    if (Calendar.getInstance().get(11) >= 18) {
-                        calendar.add(6, 1);
+                    if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 18) {
+                        calendar.add(Calendar.DAY_OF_YEAR, 1);
                     }
-                    calendar.set(11, 18);
-                    calendar.set(12, 0);
-                    calendar.set(13, 0);
+                    calendar.set(Calendar.HOUR_OF_DAY, 18);
+                    calendar.set(Calendar.MINUTE, 0);
+                    calendar.set(Calendar.SECOND, 0);
                     AlarmService alarmService = settingsFragment.alarmService;
                     // Fails when the alarm service was not set up before the switch is used.
                     if (alarmService == null) {
@@ -96,14 +90,13 @@ public final class SwitchToggleListener implements CompoundButton.OnCheckedChang
                     Intrinsics.throwUninitializedPropertyAccessException("alarmService");
                     throw null;
                 }
-                AlarmManager alarmManager = (AlarmManager) alarmService.alarmManager;
+                AlarmManager alarmManager = alarmService.alarmManager;
                 if (alarmManager != null) {
                     Intent intent = alarmService.createAlarmIntent();
                     intent.setAction("ACTION_SET_REPETITIVE_EXACT");
                     // To cancel, the PendingIntent must match the one used to schedule: request
-                    // code 1 and action "ACTION_SET_REPETITIVE_EXACT". 134217728 is
-                    // FLAG_UPDATE_CURRENT.
-                    alarmManager.cancel(PendingIntent.getBroadcast((Context) alarmService.context, 1, intent, 134217728));
+                    // code 1 and action "ACTION_SET_REPETITIVE_EXACT".
+                    alarmManager.cancel(PendingIntent.getBroadcast(alarmService.context, 1, intent, PendingIntent.FLAG_UPDATE_CURRENT));
                 }
                 ToastUtil.showToast(settingsFragment.requireContext(), "Daily notification is  cancel");
                 return;

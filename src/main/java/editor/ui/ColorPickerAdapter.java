@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-import androidx.navigation.BindingViews;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
 import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.databinding.BgColorPickerListItemBinding;
 
 import java.util.ArrayList;
 
@@ -76,18 +76,15 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAd
     @Override
     public void onBindViewHolder(ColorViewHolder colorViewHolder, int position) {
         Intrinsics.checkNotNullParameter(colorViewHolder, "holder");
-        Object obj = colors.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "colorPickerColors[position]");
-        int intValue = ((Number) obj).intValue();
-        ((View) colorViewHolder.binding.firstView).setBackgroundColor(intValue);
-        // Visibility 0 is VISIBLE and 4 is INVISIBLE. INVISIBLE keeps the icon's space, so
-        // swatches don't shift when the selection moves.
+        int color = colors.get(position);
+        colorViewHolder.binding.colorPickerView.setBackgroundColor(color);
+        // INVISIBLE keeps the icon's space, so swatches don't shift when the selection moves.
         if (selectedPosition == position) {
-            ((ImageView) colorViewHolder.binding.secondView).setVisibility(0);
+            colorViewHolder.binding.ivCheckIcon.setVisibility(View.VISIBLE);
         } else {
-            ((ImageView) colorViewHolder.binding.secondView).setVisibility(4);
+            colorViewHolder.binding.ivCheckIcon.setVisibility(View.INVISIBLE);
         }
-        ((View) colorViewHolder.binding.firstView).setOnClickListener(new ColorItemClickListener(this, intValue, position));
+        colorViewHolder.binding.colorPickerView.setOnClickListener(new ColorItemClickListener(this, color, position));
     }
 
     @Override
@@ -101,9 +98,9 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAd
         View colorView = ViewBindings.findChildViewById(inflate, R.id.color_picker_view);
         if (colorView != null) {
             missingId = R.id.iv_checkIcon;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.iv_checkIcon);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_checkIcon);
             if (imageView != null) {
-                return new ColorViewHolder(new BindingViews((ConstraintLayout) inflate, colorView, imageView));
+                return new ColorViewHolder(new BgColorPickerListItemBinding((ConstraintLayout) inflate, colorView, imageView));
             }
         }
         // This is reached only when the inflated layout lacks one of the two required child views.
@@ -111,10 +108,10 @@ public final class ColorPickerAdapter extends RecyclerView.Adapter<ColorPickerAd
     }
 
     public static final class ColorViewHolder extends RecyclerView.ViewHolder {
-        public final BindingViews binding;
+        public final BgColorPickerListItemBinding binding;
 
-        public ColorViewHolder(BindingViews binding) {
-            super((ConstraintLayout) binding.root);
+        public ColorViewHolder(BgColorPickerListItemBinding binding) {
+            super(binding.root);
             this.binding = binding;
         }
     }

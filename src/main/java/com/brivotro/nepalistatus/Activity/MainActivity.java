@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -38,7 +39,7 @@ public final class MainActivity extends AppCompatActivity {
     public final String prefsName = "notimyprefs";
     public AlarmService alarmService;
     public SharedPreferences preferences;
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -51,14 +52,13 @@ public final class MainActivity extends AppCompatActivity {
         this.toolbar = toolbarView;
         Window window = this.getWindow();
         View decorView = window.getDecorView();
-        // 8192 is the light status bar flag, so status bar icons are drawn dark to stay visible on
-        // a light bar.
-        decorView.setSystemUiVisibility(8192);
+        // The light status bar flag draws status bar icons dark, to stay visible on a light bar.
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Initializes the mobile ads SDK once per process
         MobileAds.initialize(this);
 
-        SharedPreferences prefs = this.getSharedPreferences(this.prefsName, 0);
+        SharedPreferences prefs = this.getSharedPreferences(this.prefsName, MODE_PRIVATE);
         this.preferences = prefs;
         // The preference defaults to true, so an install with no stored value counts as a first
         // start.
@@ -69,17 +69,16 @@ public final class MainActivity extends AppCompatActivity {
             calendar.setTimeInMillis(System.currentTimeMillis());
             // From 18:00 on, today's slot has passed, so the alarm moves to tomorrow; at 17:59 it
             // stays today, at 18:00 it becomes tomorrow at 18:00.
-            if (Calendar.getInstance().get(11) >= 18) {
-                calendar.add(6, 1);
+            if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 18) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
             }
 
-            // Fields 11, 12 and 13 are hour of day, minute and second; milliseconds keep the
-            // current value, so the alarm time can be up to a second past 18:00:00.
-            calendar.set(11, 18);
-            calendar.set(12, 0);
-            calendar.set(13, 0);
+            // Milliseconds keep the current value, so the alarm can be up to a second past 18:00:00.
+            calendar.set(Calendar.HOUR_OF_DAY, 18);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
             this.alarmService.setRepetitiveExactAlarm(calendar.getTimeInMillis());
-            SharedPreferences firstStartPrefs = this.getSharedPreferences(this.prefsName, 0);
+            SharedPreferences firstStartPrefs = this.getSharedPreferences(this.prefsName, MODE_PRIVATE);
             SharedPreferences.Editor editor = firstStartPrefs.edit();
             if (editor != null) {
                 // The flag is written only after the alarm is scheduled, so an exception while
@@ -97,7 +96,7 @@ public final class MainActivity extends AppCompatActivity {
         View navHostView;
         // From API 28 the platform lookup throws by itself; older versions need the explicit null
         // check to fail the same way.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             navHostView = this.requireViewById(R.id.fragment);
         } else {
             navHostView = this.findViewById(R.id.fragment);
@@ -123,30 +122,28 @@ public final class MainActivity extends AppCompatActivity {
                 int visibility;
                 if (destinationId != R.id.homeFragment && destinationId != R.id.favoriteFragment && destinationId != R.id.settingsFragment) {
                     bar = MainActivity.this.toolbar;
-                    visibility = 8;
+                    visibility = View.GONE;
                     bar.setVisibility(visibility);
-                    BottomNavigationView layout = bottomNavigationView;
-                    layout.setVisibility(visibility);
+                    bottomNavigationView.setVisibility(visibility);
                 } else {
                     bar = MainActivity.this.toolbar;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                     bar.setVisibility(visibility);
-                    BottomNavigationView layout = bottomNavigationView;
-                    layout.setVisibility(visibility);
+                    bottomNavigationView.setVisibility(visibility);
                 }
             }
         });
-        RatingDialog.Builder engine = new RatingDialog.Builder(this);
-        engine.threshold(3);
-        engine.session(3);
-        engine.title(R.string.rating_title, null);
-        engine.onRatingBarFormSubmit(it -> {
+        RatingDialog.Builder ratingDialogBuilder = new RatingDialog.Builder(this);
+        ratingDialogBuilder.threshold(3);
+        ratingDialogBuilder.session(3);
+        ratingDialogBuilder.title(R.string.rating_title, null);
+        ratingDialogBuilder.onRatingBarFormSubmit(it -> {
                 if (!AppUtils.isOnline(MainActivity.this)) {
                     Toast.makeText(MainActivity.this, "No internet connected..", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         });
-        engine.build().show();
+        ratingDialogBuilder.build().show();
     }
 
     /**
@@ -154,14 +151,14 @@ public final class MainActivity extends AppCompatActivity {
      * the cache is never cleared.
      */
     public View findCachedView(int id) {
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = (View) this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
@@ -181,10 +178,9 @@ public final class MainActivity extends AppCompatActivity {
      * A null color only sets the drawing flag and leaves the current status bar color unchanged.
      */
     public final void setStatusBarColor(Integer color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
-            // Integer.MIN_VALUE is the flag for drawing the system bar backgrounds
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (color != null) {
                 window.setStatusBarColor(color.intValue());
             }

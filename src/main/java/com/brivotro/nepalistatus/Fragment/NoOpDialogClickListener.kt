@@ -6,7 +6,7 @@ import android.content.DialogInterface
  * Button callback that does nothing, so cancel only closes the dialog.
  */
 object NoOpDialogClickListener : DialogInterface.OnClickListener {
-    override fun onClick(di: DialogInterface?, i: Int) {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
 
     }
 }

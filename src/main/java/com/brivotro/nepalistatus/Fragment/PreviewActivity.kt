@@ -101,7 +101,7 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
      * Outline color used by the stroke seekbar. It stays black until a color is picked from the
      * stroke color dialog.
      */
-    private var selectedColor: Int = Color.parseColor("#000000")
+    private var selectedColor: Int = Color.BLACK
     private lateinit var mInterstitialAd: InterstitialAd
 
     private val toolsAdapter by lazy { EditingToolsAdapter(this, this) }

@@ -1,6 +1,6 @@
 package com.brivotro.nepalistatus.Model
 
 /**
- * img_url is an Int, not a text URL.
+ * imageRes is a drawable resource id.
  */
-data class Vp_GallaryModel(val id : Int, val status: String, val img_url : Int)
+data class Vp_GallaryModel(val id : Int, val status: String, val imageRes : Int)

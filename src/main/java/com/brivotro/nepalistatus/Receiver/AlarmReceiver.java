@@ -1,5 +1,6 @@
 package com.brivotro.nepalistatus.Receiver;
 
+import android.app.AlarmManager;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -30,12 +31,12 @@ public final class AlarmReceiver extends BroadcastReceiver {
         }
         showReminder(context);
         long time = intent.getLongExtra("EXTRA_EXACT_ALARM_TIME", System.currentTimeMillis());
-        new AlarmService(context).setRepetitiveExactAlarm(time + 24L * 60 * 60 * 1000);
+        new AlarmService(context).setRepetitiveExactAlarm(time + AlarmManager.INTERVAL_DAY);
     }
 
     private void showReminder(Context context) {
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
                     context.getString(R.string.reminder_channel), NotificationManager.IMPORTANCE_DEFAULT));
         }

@@ -34,12 +34,12 @@ public final class zenText extends AppCompatTextView {
          TypedArray attributes = context.obtainStyledAttributes(attrs, R.styleable.TextViewOutline);
          // Outline width and colour both default to 0 when their attributes are absent, giving no
          // visible outline.
-         if (attributes.hasValue(5)) {
-            this.outlineSize = (int)attributes.getDimension(5, 0.0F);
+         if (attributes.hasValue(R.styleable.TextViewOutline_outlineSize)) {
+            this.outlineSize = (int)attributes.getDimension(R.styleable.TextViewOutline_outlineSize, 0.0F);
          }
 
-         if (attributes.hasValue(4)) {
-            this.outlineColor = attributes.getColor(4, 0);
+         if (attributes.hasValue(R.styleable.TextViewOutline_outlineColor)) {
+            this.outlineColor = attributes.getColor(R.styleable.TextViewOutline_outlineColor, 0);
          }
 
          // The typed array must be recycled once read; it is not used after this point.

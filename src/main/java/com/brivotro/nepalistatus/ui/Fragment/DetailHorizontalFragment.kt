@@ -12,8 +12,8 @@ import androidx.viewpager2.widget.CompositePageTransformer
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
 import app.viewmodel.FavouriteViewModel
-import app.gallery.StatusAdapter2 as StatusPagerAdapter
-import app.preview.AdListenerStubTwo
+import app.gallery.StatusPagerAdapter
+import app.preview.DetailHorizontalAdListener
 import app.preview.DepthPageTransformer
 import app.preview.DetailHorizontalFragmentArgs as DetailFragmentArgs
 import app.preview.DetailHorizontalClickListener
@@ -70,7 +70,7 @@ class DetailHorizontalFragment : Fragment() {
         }
         val adRequest = AdRequest.Builder().build()
         binding.adView.loadAd(adRequest)
-        binding.adView.adListener = AdListenerStubTwo()
+        binding.adView.adListener = DetailHorizontalAdListener()
 
         viewLifecycleOwner.lifecycleScope.launch {
             // Only the exact string "True" shows the hint; any other stored value hides it and
@@ -115,7 +115,7 @@ class DetailHorizontalFragment : Fragment() {
 
         // The pager starts on the position stored in navArgs.statusPosition.status, parsed as an integer;
         // a value that is not a number throws here.
-        viewpager2Status.setCurrentItem(navArgs.statusPosition.status.toString().toInt(), false)
+        viewpager2Status.setCurrentItem(navArgs.statusPosition.status.toInt(), false)
 
         viewpager2Status.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 

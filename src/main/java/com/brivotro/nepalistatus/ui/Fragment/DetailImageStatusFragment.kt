@@ -34,11 +34,11 @@ import com.google.android.gms.ads.AdView
 import com.brivotro.nepalistatus.Model.LatestImageStatusItem
 import com.brivotro.nepalistatus.R
 
-import databinding.DetailImageBinding
+import databinding.FragmentDetailImageStatusBinding
 
 import app.gallery.DetailImageAdapter
-import app.preview.AdListenerStubFour
-import app.preview.ImageStatusViewModel
+import app.preview.DetailImageStatusAdListener
+import app.preview.DetailImageStatusFragmentArgs
 import app.status.ToastUtil
 
 import kotlinx.coroutines.launch
@@ -54,8 +54,8 @@ class DetailImageStatusFragment : Fragment(),
 
     private var pageChangeCount = 0
     private lateinit var viewpager2Image: ViewPager2
-    private val viewModel by navArgs<ImageStatusViewModel>()
-    private var binding: DetailImageBinding? = null
+    private val args by navArgs<DetailImageStatusFragmentArgs>()
+    private var binding: FragmentDetailImageStatusBinding? = null
     private var itemList: List<LatestImageStatusItem>? = null
     private val adapter by lazy { DetailImageAdapter() }
     private val permissionRequestCode = 101
@@ -64,11 +64,10 @@ class DetailImageStatusFragment : Fragment(),
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = DetailImageBinding.inflate(inflater, container, false)
-        itemList = mutableListOf()
-        itemList = viewModel.imageData.toList()
+        binding = FragmentDetailImageStatusBinding.inflate(inflater, container, false)
+        itemList = args.imageData.toList()
         binding!!.adView.loadAd(AdRequest.Builder().build())
-        binding!!.adView.adListener = AdListenerStubFour()
+        binding!!.adView.adListener = DetailImageStatusAdListener()
         viewpager2Image = binding!!.vpDetailImageQuotes
         viewpager2Image.adapter = adapter
         viewpager2Image.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
@@ -79,7 +78,7 @@ class DetailImageStatusFragment : Fragment(),
         // Called after the adapter has its items so the requested page exists; smoothScroll is
         // false so the pager opens directly on the chosen item without animating through earlier
         // pages.
-        viewpager2Image.setCurrentItem(viewModel.posData, false)
+        viewpager2Image.setCurrentItem(args.posData, false)
 
         viewpager2Image.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -256,7 +255,7 @@ class DetailImageStatusFragment : Fragment(),
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
             .setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,
-                StringBuilder("").append(System.currentTimeMillis()).append(".jpg").toString()
+                "${System.currentTimeMillis()}.jpg"
             )
         val manager = requireContext().getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
         // Overwritten on every download tap, so only the most recent request is tracked for the
@@ -275,7 +274,7 @@ class DetailImageStatusFragment : Fragment(),
                 .build()
 
         // An error result or any drawable that is not bitmap-backed gives null.
-        val result = (loader.execute(request) as? SuccessResult)?.drawable
-        return (result as? BitmapDrawable)?.bitmap
+        val drawable = (loader.execute(request) as? SuccessResult)?.drawable
+        return (drawable as? BitmapDrawable)?.bitmap
     }
 }

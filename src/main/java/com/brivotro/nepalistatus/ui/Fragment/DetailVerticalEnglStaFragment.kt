@@ -14,12 +14,12 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.gallery.StatusAdapter
-import app.preview.AdListenerStubFive
-import app.preview.DetailAdLoadCallback
+import app.preview.DetailVerticalEnglStaAdListener
+import app.preview.DetailVerticalEnglStaAdLoadCallback
 import app.preview.DetailVerticalEnglStaFragmentArgs
 import app.preview.DetailVerticalEnglStaFragmentDirections
 import app.preview.MultiClickListener
-import app.status.AloneStatusList
+import app.status.EnglishStatusList
 import app.status.GridSpacingDecoration
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdError
@@ -36,7 +36,7 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
     @JvmField var interstitialAd: InterstitialAd? = null
     private lateinit var recyclerView : RecyclerView
     private var statusList: ArrayList<StatusModel>? = null
-    private var originalList:ArrayList<StatusModel>? = null
+    private var shuffledList:ArrayList<StatusModel>? = null
     private var binding:FragmentVerticalEnglishStatusBinding? = null
     private var statusCount = 0
     /**
@@ -57,7 +57,7 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
     ): View? {
         binding = FragmentVerticalEnglishStatusBinding.inflate(inflater,container,false)
         statusList = ArrayList()
-        originalList = ArrayList()
+        shuffledList = ArrayList()
         recyclerView = binding!!.rvEngVerticalDetail
 
         (activity as AppCompatActivity).apply {
@@ -67,9 +67,9 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
 
         // Banner AdView
         binding!!.adView.loadAd(AdRequest.Builder().build())
-        binding!!.adView.adListener = AdListenerStubFive()
+        binding!!.adView.adListener = DetailVerticalEnglStaAdListener()
         // Interstitial ads
-        InterstitialAd.load(requireContext(),getString(R.string.interstitial_adsUnitId),AdRequest.Builder().build(), DetailAdLoadCallback(this@DetailVerticalEnglStaFragment))
+        InterstitialAd.load(requireContext(),getString(R.string.interstitial_adsUnitId),AdRequest.Builder().build(), DetailVerticalEnglStaAdLoadCallback(this@DetailVerticalEnglStaFragment))
 
         /* Set the title and Image in the Toolbar */
         navArgs.engCatData?.let { data ->
@@ -93,20 +93,20 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
 
         // Fails with a null-pointer exception when no engCatData argument was passed, though the
         // toolbar block above tolerates that case.
-        statusList = AloneStatusList.getStatusesForFilter(navArgs.engCatData!!.name)
+        statusList = EnglishStatusList.getStatusesForFilter(navArgs.engCatData!!.name)
         statusCount = statusList!!.size
 
-        // Moves every entry of statusList into originalList in random order, leaving statusList
+        // Moves every entry of statusList into shuffledList in random order, leaving statusList
         // empty. Each pass picks from the shrinking list, so no entry is repeated; e.g. 5 statuses
         // give 5 draws from sizes 5,4,3,2,1.
         if (statusCount > 0){
             for (index in 0 until statusCount){
                 val randomIndex = Random().nextInt(statusList!!.size)
-                originalList!!.add(statusList!![randomIndex])
+                shuffledList!!.add(statusList!![randomIndex])
                 statusList!!.removeAt(randomIndex)
             }
         }
-        originalList?.let { adapter.setStatuses(it)}
+        shuffledList?.let { adapter.setStatuses(it)}
 
 
         // Enabled from the start so every back press goes through navigateToCategory instead of

@@ -43,7 +43,7 @@ import app.status.GridSpacingDecoration
 import app.preview.ActionClickListener
 import app.preview.DetailVerticalAdLoadCallback
 import app.preview.DetailVerticalFragmentArgs
-import app.preview.PreviewAdListener
+import app.preview.DetailVerticalAdListener
 
 class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
 
@@ -88,7 +88,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
         binding?.adView.apply {
             val adRequest = AdRequest.Builder().build()
             binding?.adView?.loadAd(adRequest)
-            binding?.adView?.adListener = PreviewAdListener()
+            binding?.adView?.adListener = DetailVerticalAdListener()
 
         }
 
@@ -161,7 +161,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
         }
 
         randomStatuses?.let {
-            statusAdapter?.setStatuses(it)
+            statusAdapter.setStatuses(it)
         }
 
         // The callback is tied to viewLifecycleOwner so it goes away with the view. Back then goes
@@ -185,8 +185,8 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
 
     override fun onStatusClick(status: StatusModel?, item: ArrayList<StatusModel>) {
 
-        val myStatus = item.toTypedArray()
-        val detailFrag = findNavController()
+        val statusArray = item.toTypedArray()
+        val navController = findNavController()
 
         val bundle = Bundle()
         // The position key carries the tapped status itself, not an index. The Parcelable branch
@@ -209,9 +209,9 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
         }
         // The full list goes along as a Parcelable array, so the horizontal screen receives every
         // status in the current shuffled order.
-        bundle.putParcelableArray("intStatusArray", myStatus)
+        bundle.putParcelableArray("intStatusArray", statusArray)
 
-        detailFrag.navigate(
+        navController.navigate(
             R.id.action_detailVerticalFragment_to_detailHorizontalFragment,
             bundle, null
         )

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import com.google.android.gms.ads.AdView;
 import com.brivotro.nepalistatus.Model.EngCatModel;
 import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.databinding.FragmentEnglishCategoryBinding;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,12 +37,11 @@ import app.status.GridSpacingDecoration;
 
 import androidx.viewbinding.ViewBindings;
 
-import q3.FragmentViewBinding;
 
 import app.preview.ActionEnglishCategoryToDetailVerticalEnglStaFragment;
 import app.preview.AdRequestFactory;
 import app.preview.MultiClickListener;
-import app.preview.RepeatTextAdListener;
+import app.preview.EnglishCategoryAdListener;
 
 import kotlin.Lazy;
 
@@ -54,7 +54,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class EnglishCategoryFragment extends Fragment implements CategoryAdapter2.CategoryClickListener {
     public static final int NO_VALUE = 0;
-    public FragmentViewBinding binding;
+    public FragmentEnglishCategoryBinding binding;
     public RecyclerView recyclerView;
     public InterstitialAd interstitialAd;
     public final Lazy adapter;
@@ -77,18 +77,18 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
                     TextView tvToolbarTitle = (TextView) ViewBindings.findChildViewById(view, R.id.tv_toolbarTitle);
                     if (tvToolbarTitle != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
-                        binding = new FragmentViewBinding(root, adView, rvEnglishStatus, toolbar, tvToolbarTitle);
+                        binding = new FragmentEnglishCategoryBinding(root, adView, rvEnglishStatus, toolbar, tvToolbarTitle);
 
-                        AdView bannerView = (AdView) binding.adView;
+                        AdView bannerView = binding.adView;
                         AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView, "binding.adView");
                         bannerView.loadAd(builder.build());
-                        bannerView.setAdListener(new RepeatTextAdListener());
+                        bannerView.setAdListener(new EnglishCategoryAdListener());
 
                         // Started here so an interstitial may be ready by the time the click
                         // counter reaches 3.
                         loadInterstitialAd();
 
-                        recyclerView = (RecyclerView) binding.primaryView;
+                        recyclerView = binding.rvEnglishStatus;
                         recyclerView.setHasFixedSize(true);
                         Context context = getContext();
                         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
@@ -110,7 +110,7 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
                         recyclerView.setAdapter((CategoryAdapter2) adapter.getValue());
 
                         // Toolbar stuff
-                        Toolbar navToolbar = (Toolbar) binding.secondaryView;
+                        Toolbar navToolbar = binding.toolbarId;
                         navToolbar.setNavigationIcon(R.drawable.ic_back_arrow);
                         navToolbar.setNavigationOnClickListener(new MultiClickListener(this));
 

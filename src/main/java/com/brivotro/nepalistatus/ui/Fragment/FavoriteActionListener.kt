@@ -35,13 +35,13 @@ class FavoriteActionListener(val fragment: FavoriteFragment):(String, String)->U
             }
             "share" -> {
                 val ctx = fragment.requireContext()
-                val sendInten = Intent(Intent.ACTION_SEND)
-                sendInten.type = "text/plain"
-                sendInten.putExtra(Intent.EXTRA_TEXT, text)
-                sendInten.putExtra(Intent.EXTRA_SUBJECT, ctx.resources.getString(R.string.app_name))
+                val sendIntent = Intent(Intent.ACTION_SEND)
+                sendIntent.type = "text/plain"
+                sendIntent.putExtra(Intent.EXTRA_TEXT, text)
+                sendIntent.putExtra(Intent.EXTRA_SUBJECT, ctx.resources.getString(R.string.app_name))
                 // createChooser shows the app picker every time rather than reusing a default
                 // share target.
-                ctx.startActivity(Intent.createChooser(sendInten, "Share"))
+                ctx.startActivity(Intent.createChooser(sendIntent, "Share"))
             }
             "delete" -> {
                 val viewModel = fragment.viewModel

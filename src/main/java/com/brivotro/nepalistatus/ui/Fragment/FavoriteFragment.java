@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.google.android.gms.ads.AdView;
 import com.brivotro.nepalistatus.R;
+import com.brivotro.nepalistatus.databinding.FragmentFavoriteBinding;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,21 +32,19 @@ import androidx.viewbinding.ViewBindings;
 
 import app.viewmodel.FavouriteViewModel;
 
-import q3.FragmentViewBinding;
 
 import app.preview.AdRequestFactory;
-import app.preview.SilentAdCallbackOne;
+import app.preview.FavoriteAdListener;
 
 import kotlin.Lazy;
 
-import z0.FavoriteObserver;
 
 /**
  * Lists saved favourites, fed by a LiveData in FavoriteViewModel, with a banner ad above the list.
  */
 public final class FavoriteFragment extends Fragment {
     public static final int NO_VALUE = 0;
-    public FragmentViewBinding binding;
+    public FragmentFavoriteBinding binding;
     public RecyclerView recyclerView;
     public FavouriteViewModel viewModel;
     public final Lazy adapter;
@@ -69,7 +68,7 @@ public final class FavoriteFragment extends Fragment {
                     TextView tvNoData = (TextView) ViewBindings.findChildViewById(view, R.id.tv_noData);
                     if (tvNoData != null) {
                         ConstraintLayout root = (ConstraintLayout) view;
-                        binding = new FragmentViewBinding(root, adView, ivHeartIcon, rvFavourite, tvNoData);
+                        binding = new FragmentFavoriteBinding(root, adView, ivHeartIcon, rvFavourite, tvNoData);
 
                         // The activity may be null when detached; the cast assumes the host is
                         // always MainActivity.
@@ -81,12 +80,12 @@ public final class FavoriteFragment extends Fragment {
                         // Scoped to this fragment, so the ViewModel survives configuration changes
                         // but not removal of the fragment.
                         viewModel = new ViewModelProvider(this).get(FavouriteViewModel.class);
-                        recyclerView = (RecyclerView) binding.secondaryView;
+                        recyclerView = binding.rvFavourite;
 
-                        AdView bannerView = (AdView) binding.adView;
+                        AdView bannerView = binding.adView;
                         AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView, "binding.adView");
                         bannerView.loadAd(builder.build());
-                        bannerView.setAdListener(new SilentAdCallbackOne());
+                        bannerView.setAdListener(new FavoriteAdListener());
 
                         recyclerView.setLayoutManager(
                                 new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false));

@@ -19,17 +19,15 @@ public final class InterstitialDismissListener extends FullScreenContentCallback
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        EngCatModel model = engCatData;
         ActionEnglishCategoryToDetailVerticalEnglStaFragment action =
-                new ActionEnglishCategoryToDetailVerticalEnglStaFragment(model);
+                new ActionEnglishCategoryToDetailVerticalEnglStaFragment(engCatData);
         // Runs only when the ad is dismissed, so the chosen category opens after the full-screen
         // ad closes.
         FragmentKt.findNavController(fragment).navigate(action);
-        EnglishCategoryFragment target = fragment;
         // A shown interstitial cannot be reused, so the field is cleared before a fresh load is
         // requested.
-        target.interstitialAd = null;
-        target.loadInterstitialAd();
+        fragment.interstitialAd = null;
+        fragment.loadInterstitialAd();
     }
 
     // An ad that cannot show carries on as a closed one.

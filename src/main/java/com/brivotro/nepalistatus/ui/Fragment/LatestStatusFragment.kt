@@ -22,12 +22,12 @@ import app.database.StatusDatabaseHelper
 import app.gallery.StatusRecyclerAdapter
 import app.gallery.StatusRecyclerAdapter.StatusClickListener
 import com.google.android.gms.ads.interstitial.InterstitialAd
-import app.preview.AdListenerStubThree
+import app.preview.LatestStatusAdListener
 import app.preview.EditorActionListener
 import app.preview.LatestStatusAdDismissCallback
 import app.preview.LatestStatusAdLoadCallback
 import app.preview.LatestStatusResponseCallback
-import app.preview.LatestStatusSetupCoroutine
+import app.preview.showCachedLatestStatuses
 import app.api.ApiClient
 import app.status.GridSpacingDecoration
 import app.status.ToastUtil.hideKeyboard
@@ -73,17 +73,17 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
             // Load the banner ad and attach its listener
             val adViewStatus: AdView = binding!!.adView
             val adRequestBuilder = AdRequest.Builder()
-            val adRequestWrapper = adRequestBuilder.build()
-            adViewStatus.loadAd(adRequestWrapper)
-            adViewStatus.setAdListener(AdListenerStubThree())
+            val adRequest = adRequestBuilder.build()
+            adViewStatus.loadAd(adRequest)
+            adViewStatus.setAdListener(LatestStatusAdListener())
 
 
             val interStitialBuilder = AdRequest.Builder()
-            val interstitialRequestWrapper = interStitialBuilder.build()
+            val interstitialRequest = interStitialBuilder.build()
             InterstitialAd.load(
                 this.requireContext(),
                 getString(R.string.interstitial_adsUnitId),
-                interstitialRequestWrapper,
+                interstitialRequest,
                 LatestStatusAdLoadCallback(
                     this@LatestStatusFragment
                 )
@@ -132,7 +132,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
                     noConnectionText.visibility = View.INVISIBLE
                     // Loading the data that showing on the UI immediately from data
                     lifecycleScope.launch(Dispatchers.IO) {
-                        LatestStatusSetupCoroutine(this@LatestStatusFragment)
+                        showCachedLatestStatuses(this@LatestStatusFragment)
                     }
                 }
             }
@@ -195,7 +195,7 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
      * Only hides the shimmer placeholder; the adapter was already attached in onCreateView.
      */
     companion object {
-        @JvmStatic fun setupRecyclerView(fragment: LatestStatusFragment) {
+        @JvmStatic fun hideLoading(fragment: LatestStatusFragment) {
             fragment.statusRecycleView.hideShimmer()
         }
     }
@@ -213,11 +213,11 @@ class LatestStatusFragment : Fragment(), StatusClickListener {
 
         // The list is turned into an array because the navigation argument for the detail screen
         // takes an array of StatusModel.
-        val paperList = item.toTypedArray()
+        val statusArray = item.toTypedArray()
         findNavController().navigate(
             LatestStatusFragmentDirections.actionLatestStatusFragmentToDetailHorizontalFragment(
                 singleStatus,
-                paperList
+                statusArray
             )
         )
     }

@@ -13,10 +13,10 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
-import app.databinding.AdRequestWrapper
+import app.databinding.FragmentRepeatTextBinding
 import app.preview.EditorActionListener
 import app.preview.RepeatTextToggleListener
-import app.preview.SilentAdCallbackTwo
+import app.preview.RepeatTextAdListener
 import app.preview.SwitchToggleListener
 import app.status.ToastUtil
 import com.google.android.gms.ads.AdRequest
@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * between onCreateView and onDestroyView.
  */
 class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnClickListener{
-    var binding: AdRequestWrapper? = null
+    var binding: FragmentRepeatTextBinding? = null
     lateinit var textInputLayout:TextInputLayout
     lateinit var indexCheckBox:CheckBox
     lateinit var spaceCheckBox:CheckBox
@@ -48,14 +48,14 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
         savedInstanceState: Bundle?
     ): View {
         // Inflate the layout for this fragment
-        val vie = inflater.inflate(R.layout.fragment_repeat_text, container, false)
+        val root = inflater.inflate(R.layout.fragment_repeat_text, container, false)
         // The checkboxes are set from the fields before their listeners are attached, so setting
         // isChecked here does not trigger the toggle listeners.
-        return vie.apply {
-            binding = AdRequestWrapper.bind(this)
+        return root.apply {
+            binding = FragmentRepeatTextBinding.bind(this)
             val adRequest = AdRequest.Builder().build()
             binding!!.adView.loadAd(adRequest)
-            binding!!.adView.adListener = SilentAdCallbackTwo()
+            binding!!.adView.adListener = RepeatTextAdListener()
 
             textInputLayout = binding!!.tilEdText
             indexCheckBox = binding!!.checkBoxIndex
@@ -96,8 +96,8 @@ class RepeatTextFragment : Fragment(), AdapterView.OnItemClickListener, View.OnC
         (activity as MainActivity?)?.setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.orange_bg))
         // The adapter is set on every resume so the dropdown always has its item list, for example
         // after returning from another screen.
-        val datesList = ArrayAdapter(requireContext(), R.layout.dropdown_item, numberList)
-        binding!!.autoCompleteTextView.setAdapter(datesList)
+        val repeatCountAdapter = ArrayAdapter(requireContext(), R.layout.dropdown_item, numberList)
+        binding!!.autoCompleteTextView.setAdapter(repeatCountAdapter)
     }
     override fun onPause() {
         super.onPause()

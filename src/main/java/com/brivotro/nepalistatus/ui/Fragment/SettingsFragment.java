@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBindings;
 import app.preview.AdRequestFactory;
 import app.preview.SettingsActionClickListener;
 import app.preview.SettingsLinkClickListener;
-import app.preview.SilentAdCallbackThree;
+import app.preview.SettingsAdListener;
 import app.preview.SwitchToggleListener;
 
 /**
@@ -102,7 +102,7 @@ public final class SettingsFragment extends Fragment {
                                                 AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView,
                                                         "binding.adView");
                                                 bannerView.loadAd(builder.build());
-                                                bannerView.setAdListener(new SilentAdCallbackThree());
+                                                bannerView.setAdListener(new SettingsAdListener());
 
                                                 // Mode 0 is MODE_PRIVATE; PREFS_NAME is set in the
                                                 // constructor, so it is ready here.

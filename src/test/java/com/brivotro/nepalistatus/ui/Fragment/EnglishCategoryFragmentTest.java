@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.gallery.CategoryAdapter2;
 import app.gallery.StatusAdapter;
 import app.status.AdShowCounter;
-import app.status.AloneStatusList;
+import app.status.EnglishStatusList;
 
 @RunWith(RobolectricTestRunner.class)
 public class EnglishCategoryFragmentTest {
@@ -40,7 +40,7 @@ public class EnglishCategoryFragmentTest {
     @Before
     public void startOnHome() {
         AdShowCounter.engSubCatClicked = 0;
-        AloneStatusList.statuses.clear();
+        EnglishStatusList.statuses.clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
         idle();
@@ -115,7 +115,7 @@ public class EnglishCategoryFragmentTest {
         idle();
         assertEquals(R.id.detailVerticalEnglStaFragment, nav().getCurrentDestination().getId());
         ArrayList<StatusModel> shown = ((StatusAdapter) list(R.id.rv_EngVerticalDetail).getAdapter()).statuses;
-        ArrayList<StatusModel> expected = AloneStatusList.getStatusesForFilter("Best");
+        ArrayList<StatusModel> expected = EnglishStatusList.getStatusesForFilter("Best");
         assertEquals(expected.size(), shown.size());
         assertEquals(sortedTexts(expected), sortedTexts(shown));
     }

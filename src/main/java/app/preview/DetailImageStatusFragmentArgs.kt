@@ -8,13 +8,13 @@ import com.brivotro.nepalistatus.Model.LatestImageStatusItem
  * Navigation arguments: posData comes from intPosData and imageData from intImageData, and both
  * are required.
  */
-data class ImageStatusViewModel(
+data class DetailImageStatusFragmentArgs(
   val posData: Int,
   val imageData: Array<LatestImageStatusItem>
 ) : NavArgs {
   override fun equals(other: Any?): Boolean {
     if (this === other) return true
-    if (other !is ImageStatusViewModel) return false
+    if (other !is DetailImageStatusFragmentArgs) return false
     if (posData != other.posData) return false
     if (imageData != other.imageData) return false
     return true
@@ -33,8 +33,8 @@ data class ImageStatusViewModel(
 
   companion object {
     @JvmStatic
-    fun fromBundle(bundle: Bundle): ImageStatusViewModel {
-      bundle.classLoader = ImageStatusViewModel::class.java.classLoader
+    fun fromBundle(bundle: Bundle): DetailImageStatusFragmentArgs {
+      bundle.classLoader = DetailImageStatusFragmentArgs::class.java.classLoader
       val __posData : Int
       if (bundle.containsKey("intPosData")) {
         // Read only after containsKey succeeds, so the 0 that getInt returns for a missing key is
@@ -56,7 +56,7 @@ data class ImageStatusViewModel(
       } else {
         throw IllegalArgumentException("Required argument \"intImageData\" is missing and does not have an android:defaultValue")
       }
-      return ImageStatusViewModel(__posData, __imageData)
+      return DetailImageStatusFragmentArgs(__posData, __imageData)
     }
   }
 }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * both a display name and a switch label, so its exact spelling, case and spaces included, is what
  * callers must pass.
  */
-public final class AloneStatusList {
+public final class EnglishStatusList {
     @NotNull
     public static final String ALONE = "Alone";
     @NotNull
@@ -49,7 +49,7 @@ public final class AloneStatusList {
     /**
      * Kept as declared. Nothing in this class reads it; all members are static.
      */
-    public static final AloneStatusList INSTANCE = null;
+    public static final EnglishStatusList INSTANCE = null;
     @NotNull
     public static final String MISS_YOU = "Miss You";
     @NotNull
@@ -409,7 +409,7 @@ public final class AloneStatusList {
             case MOTIVATIONAL:
                 return createMotivationalStatuses();
             case ATTITUDE:
-                return Attitudestatuses();
+                return attitudeStatuses();
             case AWESOME:
                 return awesomeStatuses();
             case HAPPINESS:
@@ -678,7 +678,7 @@ public final class AloneStatusList {
      * list is cleared first, so calling this twice still leaves every text in it once.
      * Changes a caller makes to the returned list also show up in the static field.
      */
-    public static final ArrayList<StatusModel> Attitudestatuses() {
+    public static final ArrayList<StatusModel> attitudeStatuses() {
         statuses.clear();
         // Each addStatus call stores the previous model in the list and returns a new one for the next text
         StatusModel model = new StatusModel("I dont care what the shits u talk behind me", "Attitude");
@@ -2037,7 +2037,7 @@ public final class AloneStatusList {
         // would receive it. With this line the list gains its 201st entry for this call.
         statuses.add(model200);
         // The returned list is the static field itself, not a copy. Changes made by the caller
-        // show up in AloneStatusList.statuses until a later call empties it.
+        // show up in EnglishStatusList.statuses until a later call empties it.
         return statuses;
     }
 

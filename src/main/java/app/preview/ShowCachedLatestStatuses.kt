@@ -5,7 +5,7 @@ import com.brivotro.nepalistatus.ui.Fragment.LatestStatusFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LatestStatusSetupCoroutine( fragment: LatestStatusFragment )
+suspend fun showCachedLatestStatuses( fragment: LatestStatusFragment )
 {
 
     // The query runs on the caller's dispatcher; only the hand-off to the fragment switches to

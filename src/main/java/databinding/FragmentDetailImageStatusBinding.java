@@ -12,7 +12,7 @@ import com.brivotro.nepalistatus.R;
 import com.google.android.gms.ads.AdView;
 
 /** View binding of fragment_detail_image_status, written by hand. */
-public final class DetailImageBinding {
+public final class FragmentDetailImageStatusBinding {
     private final LinearLayout rootView;
     public final AdView adView;
     public final ImageView imgDownload;
@@ -21,7 +21,7 @@ public final class DetailImageBinding {
     public final ImageView ivRightScroll;
     public final ViewPager2 vpDetailImageQuotes;
 
-    private DetailImageBinding(LinearLayout rootView, AdView adView, ImageView imgDownload, ImageView imgShare,
+    private FragmentDetailImageStatusBinding(LinearLayout rootView, AdView adView, ImageView imgDownload, ImageView imgShare,
                                ImageView ivLeftScroll, ImageView ivRightScroll, ViewPager2 vpDetailImageQuotes) {
         this.rootView = rootView;
         this.adView = adView;
@@ -36,7 +36,7 @@ public final class DetailImageBinding {
         return rootView;
     }
 
-    public static DetailImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentDetailImageStatusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_detail_image_status, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -44,8 +44,8 @@ public final class DetailImageBinding {
         return bind(root);
     }
 
-    public static DetailImageBinding bind(View rootView) {
-        return new DetailImageBinding((LinearLayout) rootView, rootView.findViewById(R.id.adView),
+    public static FragmentDetailImageStatusBinding bind(View rootView) {
+        return new FragmentDetailImageStatusBinding((LinearLayout) rootView, rootView.findViewById(R.id.adView),
                 rootView.findViewById(R.id.img_download), rootView.findViewById(R.id.img_share),
                 rootView.findViewById(R.id.iv_leftScroll), rootView.findViewById(R.id.iv_rightScroll),
                 rootView.findViewById(R.id.vp_detail_imageQuotes));

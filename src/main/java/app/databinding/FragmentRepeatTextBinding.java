@@ -14,8 +14,8 @@ import com.brivotro.nepalistatus.R;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.textfield.TextInputLayout;
 
-/** The binding of fragment_repeat_text, under the name RepeatTextFragment imports. */
-public final class AdRequestWrapper {
+/** View binding of fragment_repeat_text, written by hand. */
+public final class FragmentRepeatTextBinding {
     private final LinearLayout rootView;
     public final AdView adView;
     public final TextInputLayout tilEdText;
@@ -30,7 +30,7 @@ public final class AdRequestWrapper {
     public final ImageView ivCopyText;
     public final ImageView ivShareText;
 
-    private AdRequestWrapper(LinearLayout rootView) {
+    private FragmentRepeatTextBinding(LinearLayout rootView) {
         this.rootView = rootView;
         adView = rootView.findViewById(R.id.adView);
         tilEdText = rootView.findViewById(R.id.til_edText);
@@ -50,7 +50,7 @@ public final class AdRequestWrapper {
         return rootView;
     }
 
-    public static AdRequestWrapper inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static FragmentRepeatTextBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         View root = inflater.inflate(R.layout.fragment_repeat_text, parent, false);
         if (attachToParent) {
             parent.addView(root);
@@ -58,7 +58,7 @@ public final class AdRequestWrapper {
         return bind(root);
     }
 
-    public static AdRequestWrapper bind(View view) {
-        return new AdRequestWrapper((LinearLayout) view);
+    public static FragmentRepeatTextBinding bind(View view) {
+        return new FragmentRepeatTextBinding((LinearLayout) view);
     }
 }

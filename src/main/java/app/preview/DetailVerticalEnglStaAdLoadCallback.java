@@ -11,10 +11,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Callback that stores the loaded interstitial on the fragment, where later code reads it from
  * fragment.interstitialAd.
  */
-public final class DetailAdLoadCallback extends InterstitialAdLoadCallback {
+public final class DetailVerticalEnglStaAdLoadCallback extends InterstitialAdLoadCallback {
     public final DetailVerticalEnglStaFragment fragment;
 
-    public DetailAdLoadCallback(DetailVerticalEnglStaFragment fragment) {
+    public DetailVerticalEnglStaAdLoadCallback(DetailVerticalEnglStaFragment fragment) {
 
         this.fragment = fragment;
     }
@@ -29,8 +29,7 @@ public final class DetailAdLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        InterstitialAd interstitialAd2 = (InterstitialAd) interstitialAd;
         Log.d("TAG", "Ad was loaded.");
-        this.fragment.interstitialAd = interstitialAd2;
+        this.fragment.interstitialAd = interstitialAd;
     }
 }

@@ -3,21 +3,20 @@ package app.preview;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Listener that deliberately ignores every ad event, including load failures.
  */
-public final class SilentAdCallbackThree extends AdListener {
-    public void b() {
+public final class SettingsAdListener extends AdListener {
+    @Override
+    public void onAdClosed() {
     }
 
     @Override // com.google.android.gms.ads.AdListener
     public void onAdFailedToLoad(LoadAdError adError) {
-        Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    public void f() {
+    @Override
+    public void onAdLoaded() {
     }
 
     public void g() {

@@ -1,4 +1,4 @@
-package z0;
+package com.brivotro.nepalistatus.ui.Fragment;
 
 import android.view.View;
 
@@ -8,8 +8,7 @@ import java.util.List;
 
 import app.entity.FavouriteStatus;
 import app.gallery.FavouriteAdapter;
-import com.brivotro.nepalistatus.ui.Fragment.FavoriteFragment;
-import q3.FragmentViewBinding;
+import com.brivotro.nepalistatus.databinding.FragmentFavoriteBinding;
 
 /**
  * Shows the saved favourites in FavoriteFragment's list, or the empty state when there are none.
@@ -23,10 +22,10 @@ public final class FavoriteObserver implements Observer<List<FavouriteStatus>> {
 
     @Override
     public void onChanged(List<FavouriteStatus> favourites) {
-        FragmentViewBinding binding = fragment.binding;
+        FragmentFavoriteBinding binding = fragment.binding;
         int emptyState = favourites.isEmpty() ? View.VISIBLE : View.GONE;
-        binding.primaryView.setVisibility(emptyState);
-        binding.tertiaryView.setVisibility(emptyState);
+        binding.ivHeartIcon.setVisibility(emptyState);
+        binding.tvNoData.setVisibility(emptyState);
         FavouriteAdapter adapter = fragment.getAdapter();
         adapter.items = favourites;
         adapter.notifyDataSetChanged();

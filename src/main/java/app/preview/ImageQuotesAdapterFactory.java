@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * A no-argument supplier. Every call to invoke returns a new ImageQuotesAdapter, and nothing is
  * cached.
  */
-public final class ImageQuoteDialogFactory extends Lambda implements Function0 {
-    public static final ImageQuoteDialogFactory INSTANCE = new ImageQuoteDialogFactory();
+public final class ImageQuotesAdapterFactory extends Lambda implements Function0 {
+    public static final ImageQuotesAdapterFactory INSTANCE = new ImageQuotesAdapterFactory();
 
-    public ImageQuoteDialogFactory() {
+    public ImageQuotesAdapterFactory() {
         super(0);
     }
 

@@ -9,13 +9,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.balysv.materialripple.MaterialRippleLayout;
 
 /** Hand-written binding of eng_cat_listitem, one English category cell. */
-public final class DetailImageBinding {
+public final class EngCatListitemBinding {
     private final ConstraintLayout rootView;
     public final ImageView ivCatImage;
     public final MaterialRippleLayout lytParent;
     public final TextView tvCatName;
 
-    public DetailImageBinding(ConstraintLayout rootView, ConstraintLayout catRoot, ImageView ivCatImage,
+    public EngCatListitemBinding(ConstraintLayout rootView, ConstraintLayout catRoot, ImageView ivCatImage,
                               MaterialRippleLayout lytParent, ConstraintLayout parentLayout, TextView tvCatName,
                               View view) {
         this.rootView = rootView;

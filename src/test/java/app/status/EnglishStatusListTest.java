@@ -10,15 +10,15 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 
-public class AloneStatusListTest {
+public class EnglishStatusListTest {
     @Before
     public void clearSharedList() {
-        AloneStatusList.statuses.clear();
+        EnglishStatusList.statuses.clear();
     }
 
     private static ArrayList<StatusModel> take(String name) {
-        ArrayList<StatusModel> list = new ArrayList<>(AloneStatusList.getStatusesForFilter(name));
-        AloneStatusList.statuses.clear();
+        ArrayList<StatusModel> list = new ArrayList<>(EnglishStatusList.getStatusesForFilter(name));
+        EnglishStatusList.statuses.clear();
         return list;
     }
 
@@ -58,16 +58,16 @@ public class AloneStatusListTest {
 
     @Test
     public void aCategoryAskedAgainOrAfterAnotherHoldsItsStatusesOnce() {
-        ArrayList<StatusModel> gym = new ArrayList<>(AloneStatusList.getStatusesForFilter("Gym"));
-        AloneStatusList.getStatusesForFilter("Happy Birthday");
-        assertEquals(81, AloneStatusList.getStatusesForFilter("Happy Birthday").size());
-        assertEquals(gym, AloneStatusList.getStatusesForFilter("Gym"));
+        ArrayList<StatusModel> gym = new ArrayList<>(EnglishStatusList.getStatusesForFilter("Gym"));
+        EnglishStatusList.getStatusesForFilter("Happy Birthday");
+        assertEquals(81, EnglishStatusList.getStatusesForFilter("Happy Birthday").size());
+        assertEquals(gym, EnglishStatusList.getStatusesForFilter("Gym"));
     }
 
     @Test
     public void unknownOrMisCasedNameGivesEmptyList() {
-        assertTrue(AloneStatusList.getStatusesForFilter("alone").isEmpty());
-        assertTrue(AloneStatusList.getStatusesForFilter("Nobody").isEmpty());
-        assertTrue(AloneStatusList.getStatusesForFilter("").isEmpty());
+        assertTrue(EnglishStatusList.getStatusesForFilter("alone").isEmpty());
+        assertTrue(EnglishStatusList.getStatusesForFilter("Nobody").isEmpty());
+        assertTrue(EnglishStatusList.getStatusesForFilter("").isEmpty());
     }
 }

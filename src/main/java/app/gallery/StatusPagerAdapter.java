@@ -16,7 +16,7 @@ import com.brivotro.nepalistatus.R;
 
 import java.util.List;
 
-import layoutbinding.DetailImageBinding;
+import layoutbinding.ListitemDetailHorizontalVpBinding;
 import java.util.Collections;
 import androidx.viewbinding.ViewBindings;
 
@@ -24,15 +24,15 @@ import androidx.viewbinding.ViewBindings;
  * Shows status text. It starts with the shared empty list, so it shows no rows until statuses is
  * replaced.
  */
-public final class StatusAdapter2 extends RecyclerView.Adapter {
+public final class StatusPagerAdapter extends RecyclerView.Adapter {
 
     public List<StatusModel> statuses = Collections.emptyList();
 
 
     public static final class StatusViewHolder extends RecyclerView.ViewHolder {
-        public final DetailImageBinding binding;
+        public final ListitemDetailHorizontalVpBinding binding;
 
-        public StatusViewHolder(DetailImageBinding binding) {
+        public StatusViewHolder(ListitemDetailHorizontalVpBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -42,7 +42,7 @@ public final class StatusAdapter2 extends RecyclerView.Adapter {
     /**
      * Both arguments are ignored.
      */
-    public StatusAdapter2(Context context, String category) {
+    public StatusPagerAdapter(Context context, String category) {
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StatusAdapter2 extends RecyclerView.Adapter {
         // onCreateViewHolder only ever creates StatusViewHolder, so this cast holds.
         StatusViewHolder viewHolder = (StatusViewHolder) holder;
         StatusModel statusModel = this.statuses.get(position);
-        ((TextView) viewHolder.binding.tvStatusText).setText(statusModel.getStatus());
+        viewHolder.binding.tvStatusText.setText(statusModel.getStatus());
 
 
     }
@@ -70,21 +70,21 @@ public final class StatusAdapter2 extends RecyclerView.Adapter {
         // missingId moves forward before each lookup, so the exception names the first child
         // missing from the layout.
         int missingId = R.id.cardView;
-        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(inflate, R.id.cardView);
+        MaterialCardView materialCardView = ViewBindings.findChildViewById(inflate, R.id.cardView);
 
         if (materialCardView != null) {
 
             missingId = R.id.imageView2;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView2);
-            if (imageView != null) {
+            ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.imageView2);
+            if (imageView2 != null) {
 
                 missingId = R.id.imageView3;
-                ImageView imageView1 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.imageView3);
-                if (imageView1 != null) {
+                ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.imageView3);
+                if (imageView3 != null) {
 
                     missingId = R.id.root_constraint_id;
-                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, R.id.root_constraint_id);
-                    if (imageView2 != null) {
+                    ImageView rootConstraintId = ViewBindings.findChildViewById(inflate, R.id.root_constraint_id);
+                    if (rootConstraintId != null) {
 
 
                         missingId = R.id.root_view_id;
@@ -92,9 +92,9 @@ public final class StatusAdapter2 extends RecyclerView.Adapter {
                         if (rootView != null) {
 
                             missingId = R.id.tv_statusText;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.tv_statusText);
+                            TextView textView = ViewBindings.findChildViewById(inflate, R.id.tv_statusText);
                             if (textView != null) {
-                                return new StatusViewHolder(new DetailImageBinding((ConstraintLayout)inflate, materialCardView, imageView, imageView1, imageView2, rootView, textView));
+                                return new StatusViewHolder(new ListitemDetailHorizontalVpBinding((ConstraintLayout)inflate, materialCardView, imageView2, imageView3, rootConstraintId, rootView, textView));
                             }
                         }
                     }

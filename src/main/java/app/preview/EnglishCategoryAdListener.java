@@ -6,20 +6,19 @@ import com.google.android.gms.ads.LoadAdError;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Listener that deliberately ignores every ad event, including load failures. Nothing is retried
- * or logged.
+ * An ad content listener. Every event is ignored, and only the error argument is null-checked.
  */
-public final class SilentAdCallbackTwo extends AdListener {
-    @Override // com.google.android.gms.ads.AdListener
+public final class EnglishCategoryAdListener extends AdListener {
+    @Override
     public void onAdClosed() {
     }
 
-    @Override // com.google.android.gms.ads.AdListener
+    @Override
     public void onAdFailedToLoad(LoadAdError adError) {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    @Override // com.google.android.gms.ads.AdListener
+    @Override
     public void onAdLoaded() {
     }
 

@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * An ad content listener. Every event is ignored, and only the error argument is null-checked.
  */
-public final class PreviewAdListener extends AdListener {
-    public void b() {
+public final class DetailVerticalAdListener extends AdListener {
+    @Override
+    public void onAdClosed() {
     }
 
     @Override
@@ -17,7 +18,8 @@ public final class PreviewAdListener extends AdListener {
         Intrinsics.checkNotNullParameter(adError, "adError");
     }
 
-    public void f() {
+    @Override
+    public void onAdLoaded() {
     }
 
     public void g() {

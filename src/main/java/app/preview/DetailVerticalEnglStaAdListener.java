@@ -1,0 +1,23 @@
+package app.preview;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
+/**
+ * Ad listener whose callbacks all do nothing.
+ */
+public final class DetailVerticalEnglStaAdListener extends AdListener {
+    @Override
+    public void onAdClosed() { }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError adError) {
+    }
+
+    @Override
+    public void onAdLoaded() { }
+
+    public void g() { }
+
+    public void r() { }
+}
