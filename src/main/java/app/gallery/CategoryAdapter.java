@@ -157,12 +157,12 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
             cvBackgroundColor.setCardBackgroundColor(currentItem.getBgcolor());
             ImageView imageView = categoryViewHolder.binding.ivCatImage;
-            int imageUrl = currentItem.getImageUrl();
+            int imageRes = currentItem.getImageRes();
             Context imageContext = imageView.getContext();
             // The image is loaded by resource id, boxed as the request data, into the recycled
             // view.
             ImageLoader loader = Coil.imageLoader(imageContext);
-            Integer imgint = imageUrl;
+            Integer imgint = imageRes;
             ImageRequest.Builder builder = new ImageRequest.Builder(imageContext);
             builder.data(imgint);
             builder.target(imageView);
@@ -178,10 +178,10 @@ public final class CategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
            // Only positions 4 and 9 reach this branch, matching getItemViewType.
            if(position == 4){
                 adsBinding.tvAdsTitle.setText(adItems[0].getName());
-               adsBinding.ivAdsImage.setImageResource(adItems[0].getImageUrl());
+               adsBinding.ivAdsImage.setImageResource(adItems[0].getImageRes());
             }if (position ==9) {
                adsBinding.tvAdsTitle.setText(adItems[1].getName());
-              adsBinding.ivAdsImage.setImageResource(adItems[1].getImageUrl());
+              adsBinding.ivAdsImage.setImageResource(adItems[1].getImageRes());
              }
            // Handle click listeners
             ConstraintLayout rootLayout = adsBinding.rootLayout;

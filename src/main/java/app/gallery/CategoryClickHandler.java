@@ -13,7 +13,7 @@ public final class CategoryClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public CategoryClickHandler(CategoryAdapter2 outer, EngCatModel currentItem) {
+    public CategoryClickHandler(EngCategoryAdapter outer, EngCatModel currentItem) {
         this.kind = 0;
         this.target = outer;
         this.payload = currentItem;
@@ -27,9 +27,9 @@ public final class CategoryClickHandler implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                CategoryAdapter2 outer = (CategoryAdapter2) target;
+                EngCategoryAdapter outer = (EngCategoryAdapter) target;
                 EngCatModel currentItem = (EngCatModel) payload;
-                CategoryAdapter2.CategoryClickListener categoryClickListener = outer.listener;
+                EngCategoryAdapter.CategoryClickListener categoryClickListener = outer.listener;
                 if (categoryClickListener != null) {
                     // With no listener set, the click is ignored.
                     categoryClickListener.onCategoryClick(currentItem);

@@ -84,9 +84,9 @@ public final class StatusAdapter extends RecyclerView.Adapter<StatusAdapter.Stat
         StatusModel statusModel = this.statuses.get(i);
         // The palette has 24 entries, but the reset at 23 means only indices 0 to 22 are ever
         // used.
-        int[] iArr = {Color.parseColor("#091FC2"), Color.parseColor("#5B1899"), Color.parseColor("#FF2480"), Color.parseColor("#211B71"), Color.parseColor("#FDCC4C"), Color.parseColor("#EE6401"), Color.parseColor("#821BFF"), Color.parseColor("#8B24BB"), Color.parseColor("#3750A3"), Color.parseColor("#3B83F1"), Color.parseColor("#C71515"), Color.parseColor("#7300E4"), Color.parseColor("#1430C0"), Color.parseColor("#1430C0"), Color.parseColor("#0F76D5"), Color.parseColor("#0C2BC1"), Color.parseColor("#0C2BC1"), Color.parseColor("#87009D"), Color.parseColor("#5BD78C"), Color.parseColor("#211B71"), Color.parseColor("#325283"), Color.parseColor("#561C73"), Color.parseColor("#7A04F0"), Color.parseColor("#168EE4")};
+        int[] stripeColors = {Color.parseColor("#091FC2"), Color.parseColor("#5B1899"), Color.parseColor("#FF2480"), Color.parseColor("#211B71"), Color.parseColor("#FDCC4C"), Color.parseColor("#EE6401"), Color.parseColor("#821BFF"), Color.parseColor("#8B24BB"), Color.parseColor("#3750A3"), Color.parseColor("#3B83F1"), Color.parseColor("#C71515"), Color.parseColor("#7300E4"), Color.parseColor("#1430C0"), Color.parseColor("#1430C0"), Color.parseColor("#0F76D5"), Color.parseColor("#0C2BC1"), Color.parseColor("#0C2BC1"), Color.parseColor("#87009D"), Color.parseColor("#5BD78C"), Color.parseColor("#211B71"), Color.parseColor("#325283"), Color.parseColor("#561C73"), Color.parseColor("#7A04F0"), Color.parseColor("#168EE4")};
         statusViewHolder.binding.tvStatus.setText(statusModel.getStatus());
-        statusViewHolder.binding.viewLeft.setBackgroundColor(iArr[this.colorIndex]);
+        statusViewHolder.binding.viewLeft.setBackgroundColor(stripeColors[this.colorIndex]);
         ((MaterialRippleLayout) statusViewHolder.binding.lytParent).setOnClickListener(new ItemClickHandler(this, i, statusModel));
         this.colorIndex++;
         // Wraps before 23 so colorIndex stays a valid index into the 24-entry array.

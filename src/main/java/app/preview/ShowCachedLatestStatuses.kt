@@ -28,11 +28,11 @@ suspend fun showCachedLatestStatuses( fragment: LatestStatusFragment )
     if(cursor.moveToFirst()){
         do {
 
-            val idx = cursor.getColumnIndex("name")
-            val status: String = cursor.getString(idx)
+            val nameIndex = cursor.getColumnIndex("name")
+            val status: String = cursor.getString(nameIndex)
 
-            val idx1 = cursor.getColumnIndex("category")
-            val category: String = cursor.getString(idx1)
+            val categoryIndex = cursor.getColumnIndex("category")
+            val category: String = cursor.getString(categoryIndex)
 
             statusList.add(StatusModel(status, category))
         } while (cursor.moveToNext())

@@ -2,7 +2,6 @@ package editor.ui;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-swatch click handler. It reports the swatch's color to the listener, then moves the
@@ -25,12 +24,8 @@ public final class ColorItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ColorPickerAdapter colorPickerAdapter = this.adapter;
-        int color = this.color;
-        int position = this.position;
-        Intrinsics.checkNotNullParameter(colorPickerAdapter, "this$0");
         ColorPickerAdapter.OnColorClickListener onColorClickListener = colorPickerAdapter.colorClickListener;
         if (onColorClickListener != null) {
-            Intrinsics.checkNotNull(onColorClickListener);
             onColorClickListener.onColorClick(color);
         }
         // A position of -1 leaves the selection unchanged. Only the listener callback runs in that

@@ -113,34 +113,26 @@ public final class EditingToolsAdapter extends RecyclerView.Adapter<EditingTools
     @Override
     public void onBindViewHolder(ToolViewHolder toolViewHolder, int position) {
         Intrinsics.checkNotNullParameter(toolViewHolder, "holder");
-        Object obj = this.tools.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "list[position]");
-        ToolModel toolModel = (ToolModel) obj;
-        ImageView imgToolIcon = (ImageView) toolViewHolder.binding.imgToolIcon;
-        Intrinsics.checkNotNullExpressionValue(imgToolIcon, "holder.binding.imgToolIcon");
+        ToolModel toolModel = this.tools.get(position);
+        ImageView imgToolIcon = toolViewHolder.binding.imgToolIcon;
         int icon = toolModel.icon;
         Context loaderContext = imgToolIcon.getContext();
-        // The long string is only the message used if getContext() returns null. It has no effect
-        // on loading.
-        Intrinsics.checkNotNullExpressionValue(loaderContext,
-                "fun ImageView.load(\n    @DrawableRes drawableResId: Int,\n    imageLoader: ImageLoader = context.imageLoader,\n    builder: ImageRequest.Builder.() -> Unit = {}\n): Disposable = loadAny(drawableResId, imageLoader, builder)");
         // Coil's shared loader for this context. enqueue is asynchronous, so the icon appears
         // after the request completes, not during the bind.
         ImageLoader imageLoader = Coil.imageLoader(loaderContext);
         Integer iconData = icon;
         Context requestContext = imgToolIcon.getContext();
-        Intrinsics.checkNotNullExpressionValue(requestContext, "context");
         // Load the tool's drawable into its icon view
         ImageRequest.Builder requestBuilder = new ImageRequest.Builder(requestContext);
         requestBuilder.data(iconData);
         requestBuilder.target(imgToolIcon);
         imageLoader.enqueue(requestBuilder.build());
-        ((TextView) toolViewHolder.binding.txtTool).setText(toolModel.name);
-        ((LinearLayout) toolViewHolder.binding.root).setOnClickListener(new CategoryClickListener(this, position));
+        toolViewHolder.binding.txtTool.setText(toolModel.name);
+        toolViewHolder.binding.root.setOnClickListener(new CategoryClickListener(this, position));
         // This matches on the display name, so renaming "Share" in the constructor stops the
         // options handler from replacing the generic listener.
         if (Intrinsics.areEqual(toolModel.name, "Share")) {
-            ((LinearLayout) toolViewHolder.binding.root).setOnClickListener(new OptionsClickHandler(this, toolViewHolder));
+            toolViewHolder.binding.root.setOnClickListener(new OptionsClickHandler(this, toolViewHolder));
         }
     }
 
@@ -148,7 +140,7 @@ public final class EditingToolsAdapter extends RecyclerView.Adapter<EditingTools
         public final RowEditingToolsBinding binding;
 
         public ToolViewHolder(RowEditingToolsBinding binding) {
-            super((LinearLayout) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }

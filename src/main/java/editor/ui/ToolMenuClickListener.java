@@ -30,16 +30,14 @@ public final class ToolMenuClickListener implements PopupMenu.OnMenuItemClickLis
                 return true;
             }
             EditingToolsAdapter.OnToolClickListener onToolClickListener = editingToolsAdapter.listener;
-            Intrinsics.checkNotNull(onToolClickListener);
             onToolClickListener.onToolClick(EditorAction.COPY_TEXT);
             return true;
         } else if (Intrinsics.areEqual(title, "Share as Text")) {
             if (editingToolsAdapter.listener == null) {
                 return true;
             }
-            EditingToolsAdapter.OnToolClickListener onToolClickListener2 = editingToolsAdapter.listener;
-            Intrinsics.checkNotNull(onToolClickListener2);
-            onToolClickListener2.onToolClick(EditorAction.SHARE_TEXT);
+            EditingToolsAdapter.OnToolClickListener onToolClickListener = editingToolsAdapter.listener;
+            onToolClickListener.onToolClick(EditorAction.SHARE_TEXT);
             return true;
         } else if (!Intrinsics.areEqual(title, "Share as Image")) {
             return true;
@@ -47,9 +45,8 @@ public final class ToolMenuClickListener implements PopupMenu.OnMenuItemClickLis
             if (editingToolsAdapter.listener == null) {
                 return true;
             }
-            EditingToolsAdapter.OnToolClickListener onToolClickListener3 = editingToolsAdapter.listener;
-            Intrinsics.checkNotNull(onToolClickListener3);
-            onToolClickListener3.onToolClick(EditorAction.SHARE_AS_IMAGE);
+            EditingToolsAdapter.OnToolClickListener onToolClickListener = editingToolsAdapter.listener;
+            onToolClickListener.onToolClick(EditorAction.SHARE_AS_IMAGE);
             return true;
         }
     }

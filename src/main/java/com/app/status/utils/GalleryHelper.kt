@@ -17,7 +17,7 @@ import java.io.File
 object GalleryHelper {
 
     interface Listener {
-        fun onImageUriSelected(uri: String)
+        fun onImageSaved(uri: String)
     }
 
     var listener: Listener? = null
@@ -43,7 +43,7 @@ object GalleryHelper {
             uri
         }
         if (uri != null) {
-            listener?.onImageUriSelected(uri.toString())
+            listener?.onImageSaved(uri.toString())
         }
     }
 }

@@ -194,7 +194,7 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
         })
 
         // Registers this activity on a shared static listener, so save results from GalleryHelper
-        // come back through onImageUriSelected; onDestroy lets it go.
+        // come back through onImageSaved; onDestroy lets it go.
         GalleryHelper.listener = this
 
         findViewById<ImageView>(R.id.iv_close_rootEdtCon).setOnClickListener(this)
@@ -602,7 +602,7 @@ class PreviewActivity : AppCompatActivity(), EditingToolsAdapter.OnToolClickList
         captionText.setTextColor(color)
     }
 
-    override fun onImageUriSelected(uri: String) {
+    override fun onImageSaved(uri: String) {
         SuccessBottomSheetFragment(uri)
             .show(supportFragmentManager, "BottomSheetDialog")
     }

@@ -4,15 +4,15 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcel layout is id, name, imageUrl, bgcolor; createFromParcel must read in exactly this order.
+ * Parcel layout is id, name, imageRes, bgcolor; createFromParcel must read in exactly this order.
  * A null name on read throws.
  */
-data class CatModel(val id : Int, val name : String, val imageUrl : Int , val bgcolor : Int ) : Parcelable {
+data class CatModel(val id : Int, val name : String, val imageRes : Int , val bgcolor : Int ) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeInt(id)
         out.writeString(name)
-        out.writeInt(imageUrl)
+        out.writeInt(imageRes)
         out.writeInt(bgcolor)
     }
 

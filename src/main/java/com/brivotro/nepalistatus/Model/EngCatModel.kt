@@ -4,13 +4,13 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /**
- * Parcel layout is name then imageUrl; reads must mirror writes, and a null name throws on read.
+ * Parcel layout is name then imageRes; reads must mirror writes, and a null name throws on read.
  */
-data class EngCatModel(val name : String, val imageUrl : Int) : Parcelable {
+data class EngCatModel(val name : String, val imageRes : Int) : Parcelable {
 
     override fun writeToParcel(out: Parcel, flags: Int) {
         out.writeString(name)
-        out.writeInt(imageUrl)
+        out.writeInt(imageRes)
     }
 
     override fun describeContents(): Int {

@@ -15,9 +15,9 @@ import app.viewmodel.FavouriteViewModel
 import app.gallery.StatusPagerAdapter
 import app.preview.DetailHorizontalAdListener
 import app.preview.DepthPageTransformer
-import app.preview.DetailHorizontalFragmentArgs as DetailFragmentArgs
+import app.preview.DetailHorizontalFragmentArgs
 import app.preview.DetailHorizontalClickListener
-import app.preview.DetailClickListener as DetailActionClickListener
+import app.preview.DetailClickListener
 import app.status.PreferenceDataStore
 import app.status.ToastUtil
 import app.touch.FragmentDetailHorizontalBinding
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 
 class DetailHorizontalFragment : Fragment() {
 
-    val navArgs by NavArgsLazy(DetailFragmentArgs::class, FragmentArgumentsGetter(this))
+    val navArgs by NavArgsLazy(DetailHorizontalFragmentArgs::class, FragmentArgumentsGetter(this))
 
     lateinit var mFavouriteViewModel: FavouriteViewModel
     private var _binding: FragmentDetailHorizontalBinding? = null
@@ -158,11 +158,11 @@ class DetailHorizontalFragment : Fragment() {
 
         binding.ivFavStatus.setOnClickListener(DetailHorizontalClickListener(this, 0))
 
-        binding.ivCopyStatus.setOnClickListener(DetailActionClickListener(this, 0))
+        binding.ivCopyStatus.setOnClickListener(DetailClickListener(this, 0))
 
         binding.ivShareStatus.setOnClickListener(DetailHorizontalClickListener(this, 1))
 
-        binding.ivEditStatus.setOnClickListener(DetailActionClickListener(this, 1))
+        binding.ivEditStatus.setOnClickListener(DetailClickListener(this, 1))
 
         binding.toolbarId.setNavigationIcon(R.drawable.ic_back_arrow)
         binding.toolbarId.setNavigationOnClickListener(DetailHorizontalClickListener(this, 2))

@@ -74,7 +74,7 @@ class DetailVerticalEnglStaFragment : Fragment(),StatusAdapter.StatusClickListen
         /* Set the title and Image in the Toolbar */
         navArgs.engCatData?.let { data ->
             binding!!.toolbarEngCat.title = data.name
-            binding!!.ivVerticalCatImage.setImageResource(data.imageUrl)
+            binding!!.ivVerticalCatImage.setImageResource(data.imageRes)
         }
 
         binding!!.toolbarEngCat.setNavigationOnClickListener(MultiClickListener(this))

@@ -102,7 +102,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
 
         if (args.catData != null) {
             binding!!.toolbar.title = args.catData!!.name
-            binding!!.ivVerticalCatImage.setImageResource(args.catData!!.imageUrl)
+            binding!!.ivVerticalCatImage.setImageResource(args.catData!!.imageRes)
         }
 
         // The toolbar colour follows the app bar state: the category colour when collapsed,

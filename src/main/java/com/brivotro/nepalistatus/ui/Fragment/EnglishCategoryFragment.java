@@ -27,7 +27,7 @@ import com.brivotro.nepalistatus.databinding.FragmentEnglishCategoryBinding;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.gallery.CategoryAdapter2;
+import app.gallery.EngCategoryAdapter;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -52,7 +52,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * Category grid that shows a banner ad and, on every fourth click while a loaded interstitial is
  * held, an interstitial before opening the category detail.
  */
-public final class EnglishCategoryFragment extends Fragment implements CategoryAdapter2.CategoryClickListener {
+public final class EnglishCategoryFragment extends Fragment implements EngCategoryAdapter.CategoryClickListener {
     public static final int NO_VALUE = 0;
     public FragmentEnglishCategoryBinding binding;
     public RecyclerView recyclerView;
@@ -107,7 +107,7 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
                         recyclerView.addItemDecoration(new GridSpacingDecoration(2, spacingPx, true));
                         // The lazy adapter is built on first access, here, with this fragment as
                         // its click listener.
-                        recyclerView.setAdapter((CategoryAdapter2) adapter.getValue());
+                        recyclerView.setAdapter((EngCategoryAdapter) adapter.getValue());
 
                         // Toolbar stuff
                         Toolbar navToolbar = binding.toolbarId;
@@ -192,7 +192,7 @@ public final class EnglishCategoryFragment extends Fragment implements CategoryA
         final class AdapterFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                return new CategoryAdapter2(EnglishCategoryFragment.this);
+                return new EngCategoryAdapter(EnglishCategoryFragment.this);
             }
 
             public AdapterFactory() {

@@ -182,39 +182,23 @@ public final class HomeFragment extends Fragment
                                             // a null host simply skips the title.
                                             MainActivity hostActivity = (MainActivity) HomeFragment.this.getActivity();
                                             if (hostActivity != null) {
-                                                String str = "Nepali Status";
-                                                hostActivity.setToolbarTitle(str);
+                                                hostActivity.setToolbarTitle("Nepali Status");
                                             }
 
                                             // All three lists are new on every view creation, so
                                             // pages and picks from an earlier view never carry
                                             // over.
-                                            ArrayList<Vp_GallaryModel> arrayList = new ArrayList<>();
-                                            this.galleryItems = arrayList;
+                                            this.galleryItems = new ArrayList<>();
 
-                                            ArrayList<StatusModel> arrayList2 = new ArrayList<>();
-                                            this.statusList = arrayList2;
+                                            this.statusList = new ArrayList<>();
 
-                                            ArrayList<StatusModel> arrayList3 = new ArrayList<>();
-                                            this.randomCaptions = arrayList3;
+                                            this.randomCaptions = new ArrayList<>();
 
-                                            FragmentHomeBinding fragmentHomeBinding = binding;
-                                            Intrinsics.checkNotNull(fragmentHomeBinding);
-                                            RecyclerView recyclerView = fragmentHomeBinding.rvCategory;
-                                            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.rvCategory");
-                                            this.categoryRecycler = recyclerView;
+                                            this.categoryRecycler = binding.rvCategory;
 
-                                            FragmentHomeBinding fragmentHomeBinding2 = binding;
-                                            Intrinsics.checkNotNull(fragmentHomeBinding2);
-                                            ViewPager2 viewPager2 = fragmentHomeBinding2.vpQuotesGallary;
-                                            Intrinsics.checkNotNullExpressionValue(viewPager2, "binding.vpQuotesGallary");
-                                            this.quotesPager = viewPager2;
+                                            this.quotesPager = binding.vpQuotesGallary;
 
-                                            FragmentHomeBinding fragmentHomeBinding3 = binding;
-                                            Intrinsics.checkNotNull(fragmentHomeBinding3);
-                                            CircleIndicator3 circleIndicator32 = fragmentHomeBinding3.indicator;
-                                            Intrinsics.checkNotNullExpressionValue(circleIndicator32, "binding.indicator");
-                                            this.pageIndicator = circleIndicator32;
+                                            this.pageIndicator = binding.indicator;
                                             // The ad load starts before the UI is wired. Its
                                             // result only lands in interstitialAd, so the order
                                             // does not affect the rest of setup.
@@ -234,21 +218,19 @@ public final class HomeFragment extends Fragment
                                                     // The grid has 2 columns. The same spanCount is
                                                     // passed to the spacing decoration so the gaps line
                                                     // up with the columns.
-                                                    Context w = getContext();
+                                                    Context context = getContext();
                                                     int spanCount = 2;
-                                                    recyclerView3.setLayoutManager(new GridLayoutManager(w, spanCount));
+                                                    recyclerView3.setLayoutManager(new GridLayoutManager(context, spanCount));
                                                     RecyclerView recyclerView4 = this.categoryRecycler;
                                                     if (recyclerView4 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException(str2);
                                                         throw null;
                                                     } else {
-                                                        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so 16 dp
-                                                        // becomes pixels for this screen. For example, at
+                                                        // 16 dp becomes pixels for this screen. For example, at
                                                         // density 2.0 this gives 32 px and at 1.5 it gives
                                                         // 24 px.
-                                                        int i = 1;
                                                         float space = TypedValue.applyDimension(
-                                                                i, (float) 16, requireContext().getResources().getDisplayMetrics()
+                                                                TypedValue.COMPLEX_UNIT_DIP, 16f, requireContext().getResources().getDisplayMetrics()
                                                         );
                                                         // NaN is rejected here instead of being passed to
                                                         // Math.round, which would quietly turn it into 0 px
@@ -267,7 +249,6 @@ public final class HomeFragment extends Fragment
                                                                 // attitudeCache, all under the "Motivational"
                                                                 // category. The order of the chain is the order the
                                                                 // quotes take in the list.
-                                                                AttitudeStatuses attitudeStatuses = AttitudeStatuses.INSTANCE;
                                                                 // Cleared first, so a new view does not add the quotes again beside those left by the last one.
                                                                 attitudeCache.clear();
                                                                 String pref = "Motivational";
@@ -513,13 +494,12 @@ public final class HomeFragment extends Fragment
                                                                                         Intrinsics.throwUninitializedPropertyAccessException(pagerField);
                                                                                         throw null;
                                                                                     } else {
-                                                                                        // 2 is View.OVER_SCROLL_NEVER. It is applied to the
+                                                                                        // Over-scroll is turned off on the
                                                                                         // pager's first child, which is the view that
                                                                                         // actually scrolls, so no over-scroll glow appears
                                                                                         // at the ends.
-                                                                                        int overScrollNever = 2;
                                                                                         View getChildResult = quotesPager44.getChildAt(0);
-                                                                                        getChildResult.setOverScrollMode(overScrollNever);
+                                                                                        getChildResult.setOverScrollMode(View.OVER_SCROLL_NEVER);
 
                                                                                         // Adds a 22-pixel gap between pages. It is wrapped
                                                                                         // in a composite so more transformers can be added
@@ -551,51 +531,38 @@ public final class HomeFragment extends Fragment
                                                                                             }
 
                                                                                             CircleIndicator3 circleIndicator33 = pageIndicator;
-                                                                                            String viewPage = "indicator";
+                                                                                            String indicatorName = "indicator";
                                                                                             if (circleIndicator33 == null) {
-                                                                                                Intrinsics.throwUninitializedPropertyAccessException(viewPage);
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException(indicatorName);
                                                                                                 throw null;
                                                                                             } else {
                                                                                                 ViewPager2 pagerView = quotesPager;
-                                                                                                String quote = "vpQuotesGallary";
+                                                                                                String pagerName = "vpQuotesGallary";
                                                                                                 if (pagerView == null) {
-                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(quote);
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException(pagerName);
                                                                                                     throw null;
                                                                                                 } else {
                                                                                                     // The indicator is bound after the items are set, so
                                                                                                     // it shows one dot for each of the six pages.
                                                                                                     circleIndicator33.setViewPager(pagerView);
-                                                                                                    ViewPager2 mScrollView = quotesPager;
-                                                                                                    if (mScrollView == null) {
+                                                                                                    ViewPager2 scrollPager = quotesPager;
+                                                                                                    if (scrollPager == null) {
                                                                                                         Intrinsics.throwUninitializedPropertyAccessException("vpQuotesGallary");
                                                                                                         throw null;
                                                                                                     } else {
                                                                                                         // The auto-scroll coroutine is tied to this
                                                                                                         // view's lifecycle scope, so it stops when the
-                                                                                                        // view is destroyed. It advances mScrollView once per
+                                                                                                        // view is destroyed. It advances scrollPager once per
                                                                                                         // autoScrollDelay.
                                                                                                         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner());
-                                                                                                        lifecycleScope.launchWhenStarted(new AutoScrollTask(mScrollView, autoScrollDelay, null));
+                                                                                                        lifecycleScope.launchWhenStarted(new AutoScrollTask(scrollPager, autoScrollDelay, null));
                                                                                                         // Two buttons share HomeButtonClickListener. The
                                                                                                         // second argument, 0 or 1, selects what each one
                                                                                                         // does.
-                                                                                                        FragmentHomeBinding maker = binding;
-                                                                                                        Intrinsics.checkNotNull(maker);
-                                                                                                        FloatingActionButton qmaker = maker.fabQuotesMaker;
-                                                                                                        qmaker.setOnClickListener(new HomeButtonClickListener(HomeFragment.this, 0));
-                                                                                                        FragmentHomeBinding repeatText = binding;
-                                                                                                        Intrinsics.checkNotNull(repeatText);
-                                                                                                        FloatingActionButton rptButton = repeatText.fabRepeatText;
-                                                                                                        rptButton.setOnClickListener(new ActionClickListener(HomeFragment.this));
-                                                                                                        FragmentHomeBinding englishfab = binding;
-                                                                                                        Intrinsics.checkNotNull(englishfab);
-                                                                                                        FloatingActionButton engfab = englishfab.fabEnglishQuotes;
-                                                                                                        engfab.setOnClickListener(new HomeButtonClickListener(HomeFragment.this, 1));
-                                                                                                        FragmentHomeBinding homeBind = binding;
-                                                                                                        Intrinsics.checkNotNull(homeBind);
-                                                                                                        ConstraintLayout constraintResult = homeBind.root;
-                                                                                                        Intrinsics.checkNotNullExpressionValue(constraintResult, "binding.root");
-                                                                                                        return constraintResult;
+                                                                                                        binding.fabQuotesMaker.setOnClickListener(new HomeButtonClickListener(HomeFragment.this, 0));
+                                                                                                        binding.fabRepeatText.setOnClickListener(new ActionClickListener(HomeFragment.this));
+                                                                                                        binding.fabEnglishQuotes.setOnClickListener(new HomeButtonClickListener(HomeFragment.this, 1));
+                                                                                                        return binding.root;
                                                                                                     }
                                                                                                 }
                                                                                             }
@@ -646,17 +613,14 @@ public final class HomeFragment extends Fragment
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Bundle bundleTemp = new Bundle();
         Bundle bundleBox = this.getArguments();
 
         if (bundleBox != null) {
             // String.valueOf turns a missing "Test" entry into the text "null", so the navigation
             // still happens with that literal text rather than failing.
-            String  d = String.valueOf(bundleBox.getString("Test"));
+            String statusText = String.valueOf(bundleBox.getString("Test"));
             setArguments(null);
-            Intrinsics.checkNotNullParameter(d, "intStatusQuotes");
-            ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(d);
-            Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
+            ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(statusText);
             NavController ctrl = NavHostFragment.findNavController(this);
             ctrl.navigate(action);
         }
@@ -665,10 +629,7 @@ public final class HomeFragment extends Fragment
     @Override
     public void onGalleryClick(String status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        String intLaunch = status;
-        Intrinsics.checkNotNullParameter(intLaunch, "intStatusQuotes");
-        ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(intLaunch);
-        Intrinsics.checkParameterIsNotNull(this, "$this$findNavController");
+        ActionHomeToPreviewActivity action = new ActionHomeToPreviewActivity(status);
         NavController controller = NavHostFragment.findNavController(this);
         controller.navigate(action);
     }
@@ -694,12 +655,8 @@ public final class HomeFragment extends Fragment
                 }
 
                 @Override
-                public void onAdLoaded(InterstitialAd obj) {
-                    InterstitialAd loadedAd = obj;
-
-                    String detailLog = "Ad was loaded.";
-                    String Tag = "TAG";
-                    Log.d(Tag, detailLog);
+                public void onAdLoaded(InterstitialAd loadedAd) {
+                    Log.d("TAG", "Ad was loaded.");
                     // Each successful load replaces the previous ad.
                     interstitialAd = loadedAd;
                 }

@@ -1,5 +1,6 @@
 package com.brivotro.nepalistatus.ui.Fragment;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -98,31 +99,31 @@ public final class SettingsFragment extends Fragment {
 
                                                 alarmService = new AlarmService(requireContext());
 
-                                                AdView bannerView = (AdView) binding.adView;
+                                                AdView bannerView = binding.adView;
                                                 AdRequest.Builder builder = AdRequestFactory.buildAdRequest(bannerView,
                                                         "binding.adView");
                                                 bannerView.loadAd(builder.build());
                                                 bannerView.setAdListener(new SettingsAdListener());
 
-                                                // Mode 0 is MODE_PRIVATE; PREFS_NAME is set in the
+                                                // PREFS_NAME is set in the
                                                 // constructor, so it is ready here.
-                                                prefs = requireContext().getSharedPreferences(PREFS_NAME, 0);
+                                                prefs = requireContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
                                                 // With no stored value the switch defaults to on.
                                                 boolean isActive = getPrefs().getBoolean("isActivated", true);
 
-                                                ((SwitchCompat) binding.switchDailyNotification).setChecked(isActive);
-                                                ((TextView) binding.tvAppVersion).setText(getAppVersionText());
-                                                ((LinearLayout) binding.llRateUs)
+                                                binding.switchDailyNotification.setChecked(isActive);
+                                                binding.tvAppVersion.setText(getAppVersionText());
+                                                binding.llRateUs
                                                         .setOnClickListener(new SettingsLinkClickListener(this, 0));
-                                                ((LinearLayout) binding.llPrivacyPolicy)
+                                                binding.llPrivacyPolicy
                                                         .setOnClickListener(new SettingsLinkClickListener(this, 1));
-                                                ((LinearLayout) binding.llInviteFriends)
+                                                binding.llInviteFriends
                                                         .setOnClickListener(new SettingsActionClickListener(this, 0));
-                                                ((LinearLayout) binding.llOurOthersApps)
+                                                binding.llOurOthersApps
                                                         .setOnClickListener(new SettingsActionClickListener(this, 1));
-                                                ((LinearLayout) binding.llAboutUs)
+                                                binding.llAboutUs
                                                         .setOnClickListener(new SettingsActionClickListener(this, 2));
-                                                ((SwitchCompat) binding.switchDailyNotification)
+                                                binding.switchDailyNotification
                                                         .setOnCheckedChangeListener(new SwitchToggleListener(this));
 
                                                 // Both branches give the same root, so the result

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.gallery.CategoryAdapter2;
+import app.gallery.EngCategoryAdapter;
 import app.gallery.StatusAdapter;
 import app.status.AdShowCounter;
 import app.status.EnglishStatusList;
@@ -102,7 +102,7 @@ public class EnglishCategoryFragmentTest {
     public void homeEnglishButtonOpensTheGridOf22() {
         openEnglish();
         assertEquals(R.id.englishCategoryFragment, nav().getCurrentDestination().getId());
-        CategoryAdapter2 adapter = (CategoryAdapter2) list(R.id.rv_EnglishStatus).getAdapter();
+        EngCategoryAdapter adapter = (EngCategoryAdapter) list(R.id.rv_EnglishStatus).getAdapter();
         assertEquals(22, adapter.getItemCount());
         assertEquals("Alone", adapter.categories.get(0).getName());
         assertEquals("Valentine Day", adapter.categories.get(21).getName());

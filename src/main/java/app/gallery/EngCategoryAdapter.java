@@ -24,7 +24,7 @@ import java.util.ArrayList;
 /**
  * Category grid whose entries are fixed at construction; there is no setter for the list.
  */
-public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter2.CategoryViewHolder> {
+public final class EngCategoryAdapter extends RecyclerView.Adapter<EngCategoryAdapter.CategoryViewHolder> {
     public ArrayList<EngCatModel> categories;
     public CategoryClickListener listener;
 
@@ -37,7 +37,7 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
         return this.categories.size();
     }
 
-    public CategoryAdapter2(CategoryClickListener categoryClickListener) {
+    public EngCategoryAdapter(CategoryClickListener categoryClickListener) {
         super();
         // Order of the calls below is the display order; each name is paired with its drawable id.
         ArrayList<EngCatModel> arrayList = new ArrayList<>();
@@ -104,13 +104,12 @@ public final class CategoryAdapter2 extends RecyclerView.Adapter<CategoryAdapter
     public void onBindViewHolder(CategoryViewHolder categoryViewHolder, int i) {
         EngCatModel engCatModel = this.categories.get(i);
         ImageView imageView = categoryViewHolder.binding.ivCatImage;
-        // Despite the name, getImageUrl holds a drawable resource id, which Coil loads as its
-        // data.
-        int imageUrl = engCatModel.getImageUrl();
+        // getImageRes holds a drawable resource id, which Coil loads as its data.
+        int imageRes = engCatModel.getImageRes();
         Context context = imageView.getContext();
         ImageLoader imageLoader = Coil.imageLoader(context);
         // The int is boxed so Coil treats it as a resource id.
-        Integer data = imageUrl;
+        Integer data = imageRes;
         ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
         builder.data(data);
         builder.target(imageView);
