@@ -16,7 +16,6 @@ import com.brivotro.nepalistatus.ui.Fragment.ImageStatusFragment;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared {@link View.OnClickListener}; exactly one action fires per click, selected by kind.
@@ -68,13 +67,11 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 DetailVerticalFragment detailVerticalFragment = (DetailVerticalFragment) target;
-                Intrinsics.checkNotNullParameter(detailVerticalFragment, "this$0");
                 detailVerticalFragment.navigateHome();
                 return;
             }
             case 1: {
                 HomeFragment homeFragment = (HomeFragment) target;
-                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 InterstitialAd interstitialAd = homeFragment.interstitialAd;
                 // When an interstitial ad is loaded, it is shown and given a callback. Navigation
                 // is then left to that callback rather than done here.
@@ -94,13 +91,11 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 2: {
                 ImageStatusFragment imageStatusFragment = (ImageStatusFragment) target;
-                Intrinsics.checkNotNullParameter(imageStatusFragment, "this$0");
                 imageStatusFragment.navigateHome();
                 return;
             }
             case 3: {
                 Dialog dialog = (Dialog) target;
-                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
@@ -111,7 +106,6 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 SuccessBottomSheetFragment successBottomSheetFragment = (SuccessBottomSheetFragment) target;
-                Intrinsics.checkNotNullParameter(successBottomSheetFragment, "this$0");
                 Intent intent = new Intent();
                 intent.setAction("android.intent.action.VIEW");
                 intent.setDataAndType(Uri.parse(successBottomSheetFragment.saveLocation), "image/*");

@@ -3,7 +3,6 @@ package app.preview;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.widget.EditText;
 
 import com.brivotro.nepalistatus.ui.Fragment.DetailVerticalEnglStaFragment;
 import com.brivotro.nepalistatus.ui.Fragment.EnglishCategoryFragment;

@@ -30,9 +30,6 @@ public final class SaveCaptionClickListener implements View.OnClickListener {
         Ref.ObjectRef objectRef = this.etPost;
         PreviewActivity previewActivity = this.activity;
         Dialog dialog = this.dialog;
-        Intrinsics.checkNotNullParameter(objectRef, "$et_post");
-        Intrinsics.checkNotNullParameter(previewActivity, "this$0");
-        Intrinsics.checkNotNullParameter(dialog, "$dialog");
         // The EditText is held in a Ref, so this reads whatever view the ref points to at click
         // time.
         String text = ((EditText) objectRef.element).getText().toString();

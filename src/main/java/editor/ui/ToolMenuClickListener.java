@@ -22,7 +22,6 @@ public final class ToolMenuClickListener implements PopupMenu.OnMenuItemClickLis
     @Override
     public final boolean onMenuItemClick(MenuItem menuItem) {
         EditingToolsAdapter editingToolsAdapter = this.adapter;
-        Intrinsics.checkNotNullParameter(editingToolsAdapter, "this$0");
         CharSequence title = menuItem.getTitle();
         if (Intrinsics.areEqual(title, "Copy as Text")) {
             // Returns true even with no listener, so the click is reported as handled.

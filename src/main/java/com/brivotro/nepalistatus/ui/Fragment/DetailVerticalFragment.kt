@@ -37,7 +37,7 @@ import java.util.Random
 import kotlin.math.roundToInt
 
 import utils.AppBarStateChangeListener
-import app.status.AttitudeStatuses
+import app.status.NepaliStatuses
 import app.status.GridSpacingDecoration
 
 import app.preview.ActionClickListener
@@ -143,7 +143,7 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
 
         // This replaces the empty list made above, and it relies on catData being present; the
         // null check on the toolbar title does not guard this line.
-        statuses = AttitudeStatuses.quotesFor(args.catData!!.name)
+        statuses = NepaliStatuses.quotesFor(args.catData!!.name)
         statusCount = statuses!!.size
 
         // Move every status into randomStatuses in random order

@@ -1,6 +1,6 @@
 package com.brivotro.nepalistatus.ui.Fragment;
 
-import static app.status.AttitudeStatuses.attitudeCache;
+import static app.status.NepaliStatuses.attitudeCache;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -28,7 +28,7 @@ import app.gallery.GalleryAdapter;
 import app.preview.ActionClickListener;
 import app.preview.ActionHomeToPreviewActivity;
 import app.preview.HomeButtonClickListener;
-import app.status.AttitudeStatuses;
+import app.status.NepaliStatuses;
 import app.status.AutoScrollTask;
 import app.status.GridSpacingDecoration;
 import app.status.StatusFactory;
@@ -94,7 +94,7 @@ public final class HomeFragment extends Fragment
     public int statusCount;
 
     /**
-     * After onCreateView this is the very same list object as AttitudeStatuses.attitudeCache, not
+     * After onCreateView this is the very same list object as NepaliStatuses.attitudeCache, not
      * a copy. Removing picks from it also removes them from the shared cache.
      */
     public ArrayList<StatusModel> statusList;
@@ -306,7 +306,7 @@ public final class HomeFragment extends Fragment
                                                                 // The last quote is added here directly, after the
                                                                 // chain of StatusFactory calls.
                                                                 attitudeCache.add(status56);
-                                                                ArrayList<StatusModel> value2 = AttitudeStatuses.attitudeCache;
+                                                                ArrayList<StatusModel> value2 = NepaliStatuses.attitudeCache;
                                                                 // Aliases the shared cache. Picks removed below
                                                                 // disappear from attitudeCache too, for every other
                                                                 // reader of it.

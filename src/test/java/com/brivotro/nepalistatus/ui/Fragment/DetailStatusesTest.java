@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.gallery.StatusAdapter;
-import app.status.AttitudeStatuses;
+import app.status.NepaliStatuses;
 import com.balysv.materialripple.MaterialRippleLayout;
 import com.brivotro.nepalistatus.Activity.MainActivity;
 import com.brivotro.nepalistatus.Model.StatusModel;
@@ -95,7 +95,7 @@ public class DetailStatusesTest {
 
     @Test
     public void aCategoryOpensAllItsStatusesOnceEach() throws Exception {
-        List<StatusModel> expected = AttitudeStatuses.quotesFor("Love");
+        List<StatusModel> expected = NepaliStatuses.quotesFor("Love");
         assertFalse(expected.isEmpty());
         for (StatusModel status : expected) {
             assertEquals("Love", status.getCategory());

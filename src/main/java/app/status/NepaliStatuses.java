@@ -9,18 +9,18 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /** The Nepali statuses: the shared list that Home builds its quotes gallery into. */
-public final class AttitudeStatuses {
-    public static final AttitudeStatuses INSTANCE = new AttitudeStatuses();
+public final class NepaliStatuses {
+    public static final NepaliStatuses INSTANCE = new NepaliStatuses();
     public static ArrayList<StatusModel> attitudeCache = new ArrayList<>();
 
-    private AttitudeStatuses() {
+    private NepaliStatuses() {
     }
 
     /** A new list of one category's statuses, read from statuses.txt beside this class: "category<TAB>status" a line. */
     public static ArrayList<StatusModel> quotesFor(String name) throws IOException {
         ArrayList<StatusModel> statuses = new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(
-                AttitudeStatuses.class.getResourceAsStream("statuses.txt"), StandardCharsets.UTF_8))) {
+                NepaliStatuses.class.getResourceAsStream("statuses.txt"), StandardCharsets.UTF_8))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 String[] parts = line.split("\t", 2);
