@@ -113,6 +113,4 @@ public final class SuccessBottomSheetFragment extends BottomSheetDialogFragment 
         // The binding is dropped here, so it must not be used after this callback.
         binding = null;
     }
-
-    public static final int REQUEST_CODE = 0;
 }

@@ -61,11 +61,6 @@ class DetailVerticalFragment : Fragment(), StatusAdapter.StatusClickListener {
     private val args by navArgs<DetailVerticalFragmentArgs>()
     @JvmField var interstitialAd: InterstitialAd? = null
 
-    companion object {
-        const val START_POSITION: Int = 0
-    }
-
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

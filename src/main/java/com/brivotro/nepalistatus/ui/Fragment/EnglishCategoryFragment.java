@@ -53,7 +53,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  * held, an interstitial before opening the category detail.
  */
 public final class EnglishCategoryFragment extends Fragment implements EngCategoryAdapter.CategoryClickListener {
-    public static final int NO_VALUE = 0;
     public FragmentEnglishCategoryBinding binding;
     public RecyclerView recyclerView;
     public InterstitialAd interstitialAd;

@@ -43,7 +43,6 @@ import kotlin.Lazy;
  * Lists saved favourites, fed by a LiveData in FavoriteViewModel, with a banner ad above the list.
  */
 public final class FavoriteFragment extends Fragment {
-    public static final int NO_VALUE = 0;
     public FragmentFavoriteBinding binding;
     public RecyclerView recyclerView;
     public FavouriteViewModel viewModel;

@@ -79,10 +79,6 @@ public final class HomeFragment extends Fragment
     public InterstitialAd interstitialAd;
     public CircleIndicator3 pageIndicator;
     /**
-     * Not read anywhere in this class.
-     */
-    public static final int ZERO_VALUE = 0;
-    /**
      * Delay in milliseconds handed to the auto-scroll task for the quote pager (3000 ms = one page
      * every three seconds).
      */

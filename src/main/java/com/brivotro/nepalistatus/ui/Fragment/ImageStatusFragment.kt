@@ -53,8 +53,6 @@ class ImageStatusFragment : Fragment(), LatestImagesAdapter.LatestImagesClickLis
     }
 
     companion object {
-        const val START_POSITION: Int = 0
-
         // Puts the real adapter back once the loading placeholder is no longer needed
         @JvmStatic
         fun hideLoading(fragment: ImageStatusFragment) {

@@ -36,7 +36,6 @@ import app.preview.SwitchToggleListener;
  * Settings screen: links, daily notification toggle, app version and a banner ad.
  */
 public final class SettingsFragment extends Fragment {
-    public static final int NO_VALUE = 0;
     public SettingsBinding binding;
     public AlarmService alarmService;
     public SharedPreferences prefs;
